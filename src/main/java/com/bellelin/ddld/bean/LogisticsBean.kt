@@ -1,0 +1,18 @@
+package com.bellelin.ddld.bean
+
+import java.io.Serializable
+
+class LogisticsBean : Serializable {
+    var expressNo: String? = null
+    /**
+     * status is a list of entries, and both the list and its items may be null.
+     */
+    var status: MutableList<StatusDTO?>? = null
+
+    class StatusDTO : Serializable {
+        var context: String? = null
+        var ftime: String? = null
+        var location: Any? = null
+        var time: String? = null
+    }
+}

@@ -1,0 +1,40 @@
+package com.bellelin.ddld.mine
+
+import android.view.View
+import com.bellelin.ddld.R
+import com.bellelin.ddld.util.MoneyConversionUtil
+import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class LogisticsActivity : BaseActivity(), View.OnClickListener {
+    override fun getLayoutId(): Int {
+        return R.layout.activity_logistics
+    }
+
+    var express: String? = null
+    override fun initData(savedInstanceState: Bundle?) {
+        viewDataBinding.copyTvLogisrics.setOnClickListener(this)
+        val bundle = intent.extras
+        // Requires an "expressNo" extra; a missing value throws before the request is made.
+        val expressNo = bundle!!.getString("expressNo")
+        viewModel.logisticsDetails(expressNo!!)
+        // Each emission replaces the adapter and updates the number used by the copy button.
+        viewModel.getLogisticsData.observe(this) { data->
+            val list = data!!.status
+            express = data.expressNo
+            viewDataBinding.orderNumTvLogisrics.text = "快递编号：" + data.expressNo
+            val adapder = LogisticsDataAdapder(this, list!!)
+            viewDataBinding.logisticsRecyclerview.adapter = adapder
+        }
+    }
+
+    override fun onClick(v: View?) {
+        if (v!!.id == R.id.copy_tv_logisrics) {
+            // Copying does nothing until the first data emission has set express.
+            if (express != null) {
+                MoneyConversionUtil().copyStr(context, express!!)
+            }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package com.bellelin.ddld.mine
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+
+import com.bellelin.ddld.LoginActivity
+import com.bellelin.ddld.R
+import com.bellelin.ddld.databinding.FragmentMineBinding
+import com.bellelin.ddld.util.GlideUtils
+import com.bellelin.ddld.util.IntentUtil
+import com.bellelin.ddld.util.KFUtils
+import com.bellelin.ddld.util.SpUtil
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class MineFragment : BaseFragment<FragmentMineBinding, BaseViewModel>(),View.OnClickListener {
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_mine
+    }
+    private fun initCickView(){
+        (getViewDataBinding() as FragmentMineBinding).settingLin.setOnClickListener(this)
+        (getViewDataBinding() as FragmentMineBinding).onlineServiceLin.setOnClickListener(this)
+        (getViewDataBinding() as FragmentMineBinding).myOrderTv.setOnClickListener(this)
+        (getViewDataBinding() as FragmentMineBinding).mineWalletTv.setOnClickListener(this)
+        (getViewDataBinding() as FragmentMineBinding).aboutUsLin.setOnClickListener(this)
+        (getViewDataBinding() as FragmentMineBinding).myOrderLin.setOnClickListener(this)
+        (getViewDataBinding() as FragmentMineBinding).addressManageLin.setOnClickListener(this)
+        (getViewDataBinding() as FragmentMineBinding).mineMemberLin.setOnClickListener(this)
+        (getViewDataBinding() as FragmentMineBinding).openMemberPageTv.setOnClickListener(this)
+    }
+    override fun initData(bundle: Bundle?) {
+        initCickView()
+    }
+    override fun onClick(v: View?) {
+        when (v!!.id) {
+            R.id.my_order_tv -> IntentUtil().inTentNoParameter(requireContext(),
+                SubscribeActivity()::class.java)
+            R.id.about_us_lin -> IntentUtil().inTentNoParameter(requireContext(),
+                AboutUsActivity()::class.java)
+            R.id.setting_lin -> IntentUtil().inTentNoParameter(requireContext(),
+                SettingActivity()::class.java)
+            R.id.address_manage_lin -> IntentUtil().inTentNoParameter(requireContext(),
+                AddressManageActivity()::class.java)
+            R.id.mine_wallet_tv -> IntentUtil().inTentNoParameter(requireContext(),
+                MineWalletActivity()::class.java)
+            R.id.my_order_lin ->IntentUtil().inTentNoParameter(requireContext(),
+                PlaceOrderActivity()::class.java)
+            R.id.online_service_lin -> {
+                if(!SpUtil.getSpUtil().getBoolean("logonWeChar",false)){
+                    IntentUtil().inTentNoParameter(requireContext(),
+                        LoginActivity()::class.java)
+                }else{
+                    KFUtils.setKFUserInfo(getActivity())
+                }
+            }
+            R.id.mine_member_lin -> IntentUtil().inTentNoParameter(requireContext(),
+                MemberActivity()::class.java)
+            R.id.open_member_page_tv -> IntentUtil().inTentNoParameter(requireContext(),
+                MemberActivity()::class.java)
+        }
+
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val userName = SpUtil.getSpUtil().getString("userName",
+            "用户名称")
+        (getViewDataBinding() as FragmentMineBinding).userName = userName
+        val userIcon = SpUtil.getSpUtil().getString("userIcon",
+            "")
+        if (!TextUtils.isEmpty(userIcon)) {
+            GlideUtils.loadCircleImage(getContext(), userIcon,
+                (getViewDataBinding() as FragmentMineBinding).mineUserIcon)
+        } else {
+            GlideUtils.loadRoundCircleImageInt(getContext(),
+                R.mipmap.app_icon,
+                (getViewDataBinding() as FragmentMineBinding).mineUserIcon,
+                100)
+        }
+
+        val userPhone = SpUtil.getSpUtil().getString("userPhone",
+            "")
+        if (!TextUtils.isEmpty(userPhone)) {
+            // Mask the middle digits of the phone number
+            val phoneNumhead = userPhone!!.substring(0, 3)
+            val phoneEnd = userPhone!!.substring(7, 11)
+            val phomeNum = "$phoneNumhead****$phoneEnd"
+            (getViewDataBinding() as FragmentMineBinding).userPhomeNum = "" + phomeNum
+        } else {
+            (getViewDataBinding() as FragmentMineBinding).userPhomeNum = ""
+        }
+
+        if(SpUtil.getSpUtil().getInt("vipGrade",0)>0){
+            (getViewDataBinding() as FragmentMineBinding)?.vipLogoImg?.setImageResource(R.mipmap.icon_vip_ture)
+            (getViewDataBinding() as FragmentMineBinding)?.mineMemberLin!!.visibility = View.GONE
+            (getViewDataBinding() as FragmentMineBinding)?.vipImg!!.visibility = View.GONE
+            (getViewDataBinding() as FragmentMineBinding)?.openMemberPageTv!!.visibility = View.GONE
+        }else{
+            (getViewDataBinding() as FragmentMineBinding)?.vipLogoImg?.setImageResource(R.mipmap.icon_vip_normal)
+            (getViewDataBinding() as FragmentMineBinding)?.mineMemberLin!!.visibility = View.VISIBLE
+            (getViewDataBinding() as FragmentMineBinding)?.vipImg!!.visibility = View.VISIBLE
+            (getViewDataBinding() as FragmentMineBinding)?.openMemberPageTv!!.visibility = View.VISIBLE
+        }
+    }
+
+}

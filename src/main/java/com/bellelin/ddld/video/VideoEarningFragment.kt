@@ -1,0 +1,658 @@
+package com.bellelin.ddld.video
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.SimpleItemAnimator
+import app.ads.holder.AdManagerHolder
+import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
+import com.bellelin.ddld.R
+import com.bellelin.ddld.bean.BlinedBoxBean
+import com.bellelin.ddld.bean.MemberBean
+import com.bellelin.ddld.mine.MineWalletActivity
+import com.bellelin.ddld.util.DialogCommentUtil
+import com.bellelin.ddld.util.IClickItemListener
+import com.bellelin.ddld.util.IntentUtil
+import com.bellelin.ddld.util.MoneyConversionUtil
+import com.bellelin.ddld.util.PaymentMethodUtil
+import com.bellelin.ddld.util.RandomUntil
+import com.bellelin.ddld.util.SpUtil
+import com.bellelin.ddld.util.TToast
+import com.bellelin.ddld.util.TimeUtils
+import com.bellelin.ddld.viewmoldel.SubscribeViewMoldel
+import dagger.hilt.android.AndroidEntryPoint
+import java.util.Calendar
+
+@AndroidEntryPoint
+class VideoEarningFragment : Hilt_VideoEarningFragment(), View.OnClickListener {
+    var TAG = "VideoEarningFragment"
+    var autoPollAdapter: AutoPollAdapter? = null
+    var list: MutableList<BlinedBoxBean> = ArrayList()
+
+    //是否点击过盲盒
+    var isClickBlindBox = false
+    var mTTAdNative: TTAdNative? = null
+    var boxNum = 0
+    var cashNum = 0.0
+    var numOfRaffle = 0
+    /**
+     * Positions in list of the boxes not yet drawn.
+     */
+    var anCLickList: MutableList<Int> = ArrayList()
+    var memberVipGoods: MemberBean? = null
+
+    //再次进入计时器
+    fun countDown() {
+        val currTimes = System.currentTimeMillis() / 1000
+        val l = SpUtil.getSpUtil().getLong("storageTime", -1)
+        if (l != -1L) {
+            val totls = currTimes - l
+            val overTime = TimeUtils.getSaleTime(totls)
+            // This local shadows the box list field only inside this block. onTick below reads the
+            // field.
+            val list = overTime!!.split(",").toTypedArray()
+            // In this fragment only countdownEnded sets this text, so a round that had already
+            // ended before leaving stays ended.
+            if ("继续抽盲盒" == viewDataBinding.openBoxTv.text.toString()) {
+                countdownEnded()
+            } else {
+                // A nonzero value in field 0 or 1, or more than 4 in field 2, means the time away
+                // covered a whole five-minute round, so the round is shown as ended.
+                if (list[0].toInt() > 0 || list[1].toInt() > 0) {
+                    countdownEnded()
+                } else if (list[2].toInt() > 4) {
+                    countdownEnded()
+                }
+            }
+        }
+        val saleTime = TimeUtils.getSaleTime(currTimes) ?: return
+        val timeList = saleTime.split(",")
+        // Milliseconds left until the next five-minute boundary, treating field 2 as minutes and
+        // field 3 as seconds. Example: 12 and 20 give (5-2-1)*60000 + 40*1000 = 160000, which ends
+        // at 15:00. At an exact boundary the result is a full 300000.
+        val y = (5 - timeList[2].toInt() % 5 - 1) * 60 * 1000 + (60 - timeList[3].toInt()) * 1000
+        object : CountDownTimer(y.toLong(), 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                // Splits the remaining time into minutes and seconds. Example: 161000 ms gives l =
+                // 2683, min = 2, sec = 41.
+                val l = millisUntilFinished / 60
+                val min = l / 1000
+                val sec = (millisUntilFinished - min * 60 * 1000) / 1000
+                // boxNum and anCLickList are rebuilt from list on every tick, so they follow
+                // isClick flags set anywhere else. anCLickList holds list positions in descending
+                // order.
+                boxNum = 0
+                anCLickList.clear()
+                for (i in list.size - 1 downTo 0) {
+                    val isClick: Boolean = list[i].isClick
+                    if (!isClick) {
+                        anCLickList.add(i)
+                        boxNum = boxNum + 1
+                        viewDataBinding.setBoxNum("剩余盲盒：$boxNum/300")
+                        if (autoPollAdapter != null) {
+                            autoPollAdapter!!.notifyDataSetChanged()
+                        }
+                    }
+                }
+                if (anCLickList.size == 0) {
+                    boxNum = 0
+                    viewDataBinding.setBoxNum("剩余盲盒：$boxNum/300")
+                }
+                // A zero count pulls in draws that addBoxSize or giveBoxSize added to storage, and
+                // zeroes the stored value. The merged count is written back at the end of this
+                // tick.
+                if (numOfRaffle == 0) {
+                    val numOfRaffleNum = SpUtil.getSpUtil().getInt("numOfRaffle", 0)
+                    numOfRaffle += numOfRaffleNum
+                    SpUtil.getSpUtil().put("numOfRaffle", 0)
+                }
+                isClickBlindBox = SpUtil.getSpUtil().getBoolean("isClickBlindBox", false)
+                // min never exceeds 5 because the timer runs at most 300000 ms, so one leading
+                // zero is enough.
+                viewDataBinding.setBoxMin("0$min")
+                if (sec < 10) {
+                    viewDataBinding.setBoxSec("0$sec")
+                } else {
+                    viewDataBinding.setBoxSec("$sec")
+                }
+
+                val minute = min.toInt()
+                val second = sec.toInt()
+                // The checks run in order. The last 30 seconds close every box. Otherwise, if more
+                // boxes remain than the minute allows, a bulk batch is drawn, and only after that
+                // do the small periodic draws run.
+                if (minute == 0 && second <= 30) {
+                    // 最后30秒内全部盲盒置为已抽取
+                    for (a in list.size - 1 downTo 0) {
+                        list[a].isClick = true
+                    }
+                    if (autoPollAdapter != null) {
+                        autoPollAdapter!!.notifyDataSetChanged()
+                    }
+                    boxNum = 0
+                    viewDataBinding.setBoxNum("剩余盲盒：$boxNum/300")
+                } else if (minute == 3 && boxNum > 230) {
+                    generateNum(100)
+                } else if (minute == 2 && boxNum > 200) {
+                    generateNum(175)
+                } else if (minute == 1 && boxNum > 150) {
+                    generateNum(215)
+                } else if (minute == 0 && boxNum > 100) {
+                    generateNum(255)
+                } else if (minute == 4) {
+                    if (second % 3 == 0) {
+                        generateNum(5)
+                    }
+                } else if (minute == 3) {
+                    if (second % 4 == 0) {
+                        generateNum(5)
+                    }
+                } else if (minute == 2 || minute == 1) {
+                    if (second % 3 == 0) {
+                        generateNum(2)
+                    }
+                } else if (second % 4 == 0) {
+                    generateNum(3)
+                }
+                // The stored and in-memory counts can fall below zero, so the count is floored at
+                // 0 before it is shown and saved.
+                if (numOfRaffle < 0) {
+                    numOfRaffle = 0
+                    viewDataBinding.setNumOfReffle("剩余" + numOfRaffle + "次")
+                } else {
+                    viewDataBinding.setNumOfReffle("剩余" + numOfRaffle + "次")
+                }
+                SpUtil.getSpUtil().put("numOfRaffle", numOfRaffle)
+                SpUtil.getSpUtil().put("isClickBlindBox", isClickBlindBox)
+                // This is cleared after the save above, so storage keeps true until the next tick
+                // or onStop writes again.
+                if (min == 0L && sec == 0L && isClickBlindBox) {
+                    isClickBlindBox = false
+                }
+            }
+
+            /**
+             * Ending the round and then calling countDown again starts the next timer, aligned to
+             * the following boundary.
+             */
+            override fun onFinish() {
+                countdownEnded()
+                countDown()
+            }
+        }.start()
+    }
+
+    //倒计时结束
+    fun countdownEnded() {
+        viewDataBinding.recyclerview.stop()
+        viewDataBinding.timeLin.visibility = View.GONE
+        viewDataBinding.endingTv.visibility = View.GONE
+        viewDataBinding.endingtimeTv.visibility = View.VISIBLE
+        // This must run before the loop below, so the large prizes are placed first and the loop
+        // only fills boxes that still have no amount.
+        generateMoneyNum()
+        var l = list.size - 1
+        while (l >= 0) {
+            list[l].isClick = true
+            if (TextUtils.isEmpty(list[l].money)) {
+                val num = RandomUntil.getNum(0, 5)
+                val num2 = RandomUntil.getNum(0, 99)
+                // num2 is not zero-padded, so 3 and 7 give "3.7", not "3.07".
+                list[l].money = "$num.$num2"
+            }
+            //降序逐一便利
+            l--
+        }
+        if (autoPollAdapter != null) {
+            // Set to 1 when a round ends and back to 0 when onClick starts a new round.
+            autoPollAdapter!!.money = 1
+            autoPollAdapter!!.notifyDataSetChanged()
+        }
+        boxNum = 0
+        viewDataBinding.setBoxNum("剩余盲盒：$boxNum/300")
+        viewDataBinding.openBoxTv.text = "继续抽盲盒"
+        viewDataBinding.recyclerview.isCanRun = false
+        // Drops the saved round. onStop writes the current list again.
+        SpUtil.getSpUtil().remove("boxList")
+    }
+
+    fun generateNum(size: Int) {
+        val rand = size - 1
+        // Makes size attempts. Each picks a random entry of anCLickList and marks that box drawn
+        // if it is still undrawn. anCLickList is not updated here, so a repeated pick changes
+        // nothing and fewer than size boxes may change.
+        var s = rand
+        while (s >= 0) {
+            val num = RandomUntil.getNum(0, anCLickList.size - 1)
+            var k = anCLickList.size - 1
+            while (k >= 0) {
+                val y = anCLickList[num]
+                var t = list.size - 1
+                while (t >= 0) {
+                    if (y == t) {
+                        if (!list[t].isClick) {
+                            list[y].isClick = true
+                            // Needs the adapter to be set. initDataList creates it before calling
+                            // countDown.
+                            autoPollAdapter!!.notifyDataSetChanged()
+                            break
+                        }
+                    }
+                    if (t == 0) break
+                    t--
+                }
+                break
+            }
+            if (s == 0) break
+            s--
+        }
+    }
+
+    fun giveBoxSize() {
+        DialogCommentUtil().openBlindBox(context, object : DialogCommentUtil.IBtnClickListener {
+            override fun isAgree(isAgree: Boolean) {
+                val instance = Calendar.getInstance()
+                // Index 6 is Calendar.DAY_OF_YEAR, the same value addBoxSize compares against.
+                val ysetoDay = instance[6]
+                SpUtil.getSpUtil().put("ysetoDay", ysetoDay)
+                // The draw is granted whatever isAgree is.
+                numOfRaffle = 1
+                SpUtil.getSpUtil().put("numOfRaffle", 1)
+            }
+        })
+        // Written right after the dialog opens, before any answer arrives.
+        SpUtil.getSpUtil().put("firstOpenBlindBox", false)
+    }
+
+    fun addBoxSize() {
+        val ysetoDay = SpUtil.getSpUtil().getInt("ysetoDay", -1)
+        val todyDay = Calendar.getInstance()[Calendar.DAY_OF_YEAR]
+        // Only the day of year is compared, so the same day number in another year adds no draw.
+        // At most one draw is added per changed day, when the fragment becomes visible.
+        if (ysetoDay != todyDay) {
+            SpUtil.getSpUtil().put("ysetoDay", todyDay)
+            val numOfRaffleNum = SpUtil.getSpUtil().getInt("numOfRaffle", 0)
+            SpUtil.getSpUtil().put("numOfRaffle", numOfRaffleNum + 1)
+        }
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser) {
+            val isFirstOpenBox = SpUtil.getSpUtil().getBoolean("firstOpenBlindBox", true)
+            if (!isFirstOpenBox) {
+                addBoxSize()
+            }
+        }
+    }
+
+    //生成大额
+    fun generateMoneyNum() {
+        // Three random picks get 100 and sixty picks get 10 to 50 with cents. Picks can repeat or
+        // land on boxes that already have an amount, so fewer boxes may be assigned.
+        for (i in 2 downTo 0) {
+            val num = RandomUntil.getNum(0, list.size - 1)
+            if (TextUtils.isEmpty(list[num].money)) {
+                list[num].money = "100"
+            }
+        }
+        for (i in 59 downTo 0) {
+            val num = RandomUntil.getNum(0, list.size - 1)
+            if (TextUtils.isEmpty(list[num].money)) {
+                val numHint = RandomUntil.getNum(10, 50)
+                val numHint2 = RandomUntil.getNum(0, 99)
+                list[num].money = "$numHint.$numHint2"
+            }
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_video_earning
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        anCLickList.clear()
+        viewDataBinding.boxLine.setOnClickListener(this)
+        viewDataBinding.boxWallerTv.setOnClickListener(this)
+        viewDataBinding.boxRuleTv.setOnClickListener(this)
+        // Three rows that scroll horizontally.
+        val linearLayoutManager = GridLayoutManager(context, 3, LinearLayoutManager.HORIZONTAL, false)
+        viewDataBinding.recyclerview.setLayoutManager(linearLayoutManager)
+        if (AdManagerHolder.isSdkReady()) {
+            //创建TTAdNative对象
+            mTTAdNative = AdManagerHolder.adManager().createAdNative(context)
+        }
+        initDataList()
+        //请求vip价格
+        val subscribeVm = viewModel as SubscribeViewMoldel
+        subscribeVm.memberVip()
+        subscribeVm.getVipGoodsData.observe(this) { memberBeans ->
+            memberVipGoods = memberBeans
+        }
+        subscribeVm.getBalance()
+        subscribeVm.balaceList.observe(this) { balanceBean ->
+            if (balanceBean != null) {
+                val money = MoneyConversionUtil()
+                val cash = balanceBean.cash
+                cashNum = money.money(cash!!)
+            } else {
+                cashNum = 0.0
+            }
+        }
+    }
+
+    private lateinit var mTTRewardVideoAd: TTRewardVideoAd
+    private fun initDataList() {
+        // A round saved by onStop is restored with its drawn flags. If no box remains undrawn, the
+        // ended state is shown.
+        val boxList = SpUtil.getSpUtil().getListData("boxList", BlinedBoxBean::class.java)
+        if (boxList != null && boxList.size > 0) {
+            list.addAll(boxList)
+            //判断没完成还是完成了
+            var i = boxList.size - 1
+            while (i >= 0) {
+                val isClick = boxList[i].isClick
+                if (!isClick) {
+                    anCLickList.add(i)
+                }
+                //降序逐一便利
+                i--
+            }
+            if (anCLickList.size == 0) {
+                countdownEnded()
+            }
+        } else {
+            // A fresh round of 300 undrawn boxes with no amount.
+            for (i in 300 downTo 1) {
+                list.add(BlinedBoxBean(0, false, ""))
+                anCLickList.add(i)
+            }
+        }
+        autoPollAdapter = AutoPollAdapter(requireContext(), list)
+        autoPollAdapter!!.setHasStableIds(true)
+        viewDataBinding.recyclerview.setHasFixedSize(true)
+        val itemAnimator = viewDataBinding.recyclerview.itemAnimator
+        (itemAnimator as SimpleItemAnimator).setSupportsChangeAnimations(false)
+        viewDataBinding.recyclerview.setAdapter(autoPollAdapter)
+        viewDataBinding.recyclerview.start()
+        autoPollAdapter!!.setClikItem(object : IClickItemListener {
+            override fun clickItem(view: View?, position: Int) {
+                val isFirstOpenBox = SpUtil.getSpUtil().getBoolean("firstOpenBlindBox", true)
+                if (isFirstOpenBox) {
+                    giveBoxSize()
+                } else {
+                    //设置刷新position数据
+                    if (!list[position].isClick) {
+                        // A box is drawn only if it is undrawn, the round still has undrawn boxes
+                        // and at least one draw remains. With no draws left, the share dialog
+                        // opens instead.
+                        if (anCLickList.size > 0) {
+                            if (numOfRaffle > 0) {
+                                (viewModel as SubscribeViewMoldel).getBalance()
+                                blindBox(position)
+                            } else {
+                                downLoadNum()
+                            }
+                        } else {
+                            TToast.show(context, "盲盒已被抽取完，请等待下一场")
+                        }
+                        autoPollAdapter!!.notifyItemChanged(position)
+                    }
+                }
+            }
+        })
+        // Runs last, after the adapter is set, because the timer's draws call the adapter.
+        countDown()
+    }
+
+    //激励广告
+    private fun loadRewardAd() {
+        val adSlot = AdSlot.Builder()
+            .setCodeId("YOUR_REWARD_AD_CODE_ID")
+            .setUserID("1")
+            .setOrientation(1)
+            .setSupportDeepLink(true)
+            .setAdCount(3)
+            .setImageAcceptedSize(1080, 1920)
+            .build()
+        // Needs mTTAdNative, which initData sets only when the ad SDK is ready.
+        mTTAdNative!!.loadRewardVideoAd(adSlot, object : TTAdNative.RewardVideoAdListener {
+            override fun onError(code: Int, message: String?) {
+                // A load failure and closing the ad both open the share dialog with type 1.
+                DialogCommentUtil().shareApp(context!!, 1, object : DialogCommentUtil.IBtnClickListener {
+                    override fun isAgree(isAgree: Boolean) {
+                    }
+                })
+            }
+
+            override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
+                Log.e(TAG, "onRewardVideoAdLoad")
+                mTTRewardVideoAd = ad!!
+                mTTRewardVideoAd.setRewardAdInteractionListener(object : TTRewardVideoAd.RewardAdInteractionListener {
+                    override fun onAdClose() {
+                        Log.i(TAG, "onAdClose")
+                        DialogCommentUtil().shareApp(context!!, 1, object : DialogCommentUtil.IBtnClickListener {
+                            override fun isAgree(isAgree: Boolean) {
+                            }
+                        })
+                    }
+
+                    override fun onAdShow() {
+                        Log.i(TAG, "onAdShow")
+                    }
+
+                    override fun onAdVideoBarClick() {
+                        Log.i(TAG, "onAdVideoBarClick")
+                    }
+
+                    override fun onVideoComplete() {
+                        Log.e(TAG, "onVideoComplete: ")
+                    }
+
+                    override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
+                    }
+
+                    override fun onRewardVerify(
+                        rewardVerify: Boolean,
+                        rewardAmount: Int,
+                        rewardName: String,
+                        errorCode: Int,
+                        errorMsg: String
+                    ) {
+                    }
+
+                    override fun onSkippedVideo() {
+                    }
+
+                    override fun onVideoError() {
+                    }
+                })
+                mTTRewardVideoAd.showRewardVideoAd(activity)
+            }
+
+            override fun onRewardVideoCached() {
+                Log.e(TAG, "onRewardVideoAdLoad")
+            }
+
+            override fun onRewardVideoCached(ad: TTRewardVideoAd?) {
+                Log.e(TAG, "Callback --> onRewardVideoCached")
+            }
+        })
+    }
+
+    fun downLoadNum() {
+        DialogCommentUtil().shareApp(context, 0, object : DialogCommentUtil.IBtnClickListener {
+            override fun isAgree(isAgree: Boolean) {
+            }
+        })
+    }
+
+    @SuppressLint("ResourceType")
+    override fun onClick(v: View?) {
+        when (v!!.id) {
+            R.id.box_rule_tv -> DialogCommentUtil().rule_dialog(context, 1)
+            R.id.box_waller_tv -> IntentUtil().inTentNoParameter(requireContext(), MineWalletActivity()::class.java)
+            R.id.box_line -> {
+                val isFirstOpenBox = SpUtil.getSpUtil().getBoolean("firstOpenBlindBox", true)
+                if (isFirstOpenBox) {
+                    giveBoxSize()
+                } else {
+                    if ("随机抽取盲盒" == viewDataBinding.openBoxTv.text.toString()) {
+                        if (anCLickList.size > 0) {
+                            if (numOfRaffle > 0) {
+                                val num = RandomUntil.getNum(0, anCLickList.size - 1)
+                                val subscribeVm = viewModel as SubscribeViewMoldel
+                                subscribeVm.getBalance()
+                                blindBox(num)
+                            } else {
+                                downLoadNum()
+                            }
+                        } else {
+                            TToast.show(context, "盲盒已被抽取完，请等待下一场")
+                        }
+                    } else {
+                        // Any other button text means the round has ended. This resets every box
+                        // to undrawn and restarts the scrolling.
+                        viewDataBinding.recyclerview.isCanRun = true
+                        viewDataBinding.timeLin.visibility = View.VISIBLE
+                        viewDataBinding.endingTv.visibility = View.VISIBLE
+                        viewDataBinding.endingtimeTv.visibility = View.GONE
+                        var i = list.size - 1
+                        while (i >= 0) {
+                            list[i].isClick = false
+                            //降序逐一便利
+                            i--
+                        }
+                        if (autoPollAdapter != null) {
+                            autoPollAdapter!!.money = 0
+                            autoPollAdapter!!.notifyDataSetChanged()
+                        }
+                        viewDataBinding.recyclerview.start()
+                        viewDataBinding.openBoxTv.text = "随机抽取盲盒"
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val shareSuccess = SpUtil.getSpUtil().getBoolean("shareSuccess", false)
+        // A completed share grants one draw. The flag is read but not reset here.
+        if (shareSuccess) {
+            DialogCommentUtil().shareApp(context, 1, object : DialogCommentUtil.IBtnClickListener {
+                override fun isAgree(isAgree: Boolean) {
+                }
+            })
+            isClickBlindBox = SpUtil.getSpUtil().getBoolean("isClickBlindBox", false)
+            numOfRaffle = 1
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // 存储进入后台时间
+        val currTimes = System.currentTimeMillis() / 1000
+        SpUtil.getSpUtil().put("storageTime", currTimes)
+        // 存储次数
+        SpUtil.getSpUtil().put("numOfRaffle", numOfRaffle)
+        SpUtil.getSpUtil().put("isClickBlindBox", isClickBlindBox)
+        // Together with the count and the flag, this lets initDataList and countDown resume the
+        // round.
+        SpUtil.getSpUtil().putListData("boxList", list)
+    }
+
+    fun blindBox(i: Int) {
+        var isOpenBox = true
+        val finalI = i
+        val subscribeVm = viewModel as SubscribeViewMoldel
+        subscribeVm.getBlindBox()
+        // observe adds a new observer on every call, and LiveData hands a newly added observer its
+        // latest value at once. isOpenBox lets each call open its dialog only for the first
+        // non-null result, so observers left from earlier calls only refresh the balance.
+        subscribeVm.blindboxList.observe(this) { blindBoxRewardBean ->
+            //更新余额
+            val balance1 = viewModel as SubscribeViewMoldel
+            balance1.getBalance()
+            if (blindBoxRewardBean != null) {
+                val amount = blindBoxRewardBean.amount!!
+                if (isOpenBox) {
+                    isOpenBox = false
+                    getBlindBoxMoney(amount, finalI)
+                }
+            }
+        }
+    }
+
+    fun getBlindBoxMoney(amount: Int, i: Int) {
+        val money = MoneyConversionUtil()
+        val money1 = money.money(amount)
+        val numOfRaffleNum = SpUtil.getSpUtil().getInt("numOfRaffle", 0)
+        DialogCommentUtil().extraction_blind_box(context, cashNum, money1, amount, object : DialogCommentUtil.IBtnClickListener {
+            override fun isAgree(isAgree: Boolean) {
+                list[i].money = money1.toString() + ""
+                list[i].isClick = true
+                isClickBlindBox = true
+                // The new count is the stored count minus one, floored at 0. Example: a stored 3
+                // gives 2.
+                numOfRaffle = if (numOfRaffleNum > 1) {
+                    numOfRaffleNum - 1
+                } else {
+                    0
+                }
+                SpUtil.getSpUtil().put("numOfRaffle", numOfRaffle - 1)
+                SpUtil.getSpUtil().put("isClickBlindBox", true)
+                if (autoPollAdapter != null) {
+                    autoPollAdapter!!.notifyDataSetChanged()
+                }
+            }
+        })
+    }
+
+    fun openVip() {
+        // Only the first goods entry is priced and paid for.
+        if (memberVipGoods != null && memberVipGoods!!.goods!!.size != 0) {
+            val money = MoneyConversionUtil()
+            val type = money.money(memberVipGoods!!.goods!![0].actualPrice!!.toInt())
+            DialogCommentUtil().memberVipGoods(context, type, object : DialogCommentUtil.IBtnClickListener {
+                override fun isAgree(isAgree: Boolean) {
+                    SpUtil.getSpUtil().put("openVipPage", 0)
+                    // true pays through WeChat and false through Alipay.
+                    if (isAgree) {
+                        wecharPay(memberVipGoods!!)
+                    } else {
+                        aliPay(memberVipGoods!!)
+                    }
+                }
+            })
+        }
+    }
+
+    @SuppressLint("UseRequireInsteadOfGet")
+    fun wecharPay(memberVipGoods: MemberBean) {
+        if (memberVipGoods.goods!!.size == 0) {
+            return
+        }
+        val subscribeVm = viewModel as SubscribeViewMoldel
+        subscribeVm.wecharPay(memberVipGoods.goods!![0].id.toString(), -1)
+        subscribeVm.getWecharpaymentData.observe(this) { weCharPayBean -> PaymentMethodUtil.wecharPay(context!!, weCharPayBean!!) }
+    }
+
+    fun aliPay(memberVipGoods: MemberBean) {
+        if (memberVipGoods.goods!!.size == 0) {
+            return
+        }
+        val subscribeVm = viewModel as SubscribeViewMoldel
+        subscribeVm.aliPay(memberVipGoods.goods!![0].id.toString(), -1)
+        subscribeVm.getAlipaymentData.observe(this) { aliPayBean ->
+            PaymentMethodUtil.aliPay(requireActivity(), aliPayBean!!)
+        }
+    }
+}

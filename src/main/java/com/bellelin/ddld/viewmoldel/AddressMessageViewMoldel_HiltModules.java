@@ -1,0 +1,40 @@
+package com.bellelin.ddld.viewmoldel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * Dagger modules that bind {@link AddressMessageViewMoldel} as a {@link ViewModel} and provide
+ * its key.
+ */
+public final class AddressMessageViewMoldel_HiltModules {
+  /**
+   * Binds the view model as a ViewModel so Hilt can create it by key.
+   */
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() { }
+
+    @Binds
+    public abstract ViewModel binds(AddressMessageViewMoldel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() { }
+
+    /**
+     * The key is the fully qualified class name and must be changed if the class is renamed or
+     * moved.
+     */
+    @Provides
+    public static String provide() {
+      return "com.bellelin.ddld.viewmoldel.AddressMessageViewMoldel";
+    }
+  }
+
+  private AddressMessageViewMoldel_HiltModules() { }
+}

@@ -1,0 +1,37 @@
+package com.bellelin.ddld.viewmoldel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * Dagger modules that bind {@link EmptyViewMoldel} as a {@link ViewModel} and provide its key.
+ */
+public final class EmptyViewMoldel_HiltModules {
+  /**
+   * Binds the view model as a ViewModel so Hilt can create it by key.
+   */
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() { }
+
+    @Binds
+    public abstract ViewModel binds(EmptyViewMoldel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() { }
+
+    @Provides
+    public static String provide() {
+      // The key is the fully qualified class name and must be changed if the class is renamed or
+      // moved.
+      return "com.bellelin.ddld.viewmoldel.EmptyViewMoldel";
+    }
+  }
+
+  private EmptyViewMoldel_HiltModules() { }
+}

@@ -1,0 +1,30 @@
+package com.bellelin.ddld.viewmoldel;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Stateless provider for the key string; a single shared instance lives in InstanceHolder.
+ */
+public final class LoginViewMoldel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static LoginViewMoldel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if provide() returns null, because a @Provides method may not yield null here.
+    return Preconditions.checkNotNullFromProvides(LoginViewMoldel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    private static final LoginViewMoldel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LoginViewMoldel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() { }
+  }
+}

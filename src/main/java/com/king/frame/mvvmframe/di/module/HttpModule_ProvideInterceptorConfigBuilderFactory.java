@@ -1,0 +1,35 @@
+package com.king.frame.mvvmframe.di.module;
+
+import com.king.frame.mvvmframe.http.InterceptorConfig;
+
+import f.b.d_2;
+
+import javax.inject.Provider;
+
+/**
+ * Source of InterceptorConfig.Builder that needs nothing but the module.
+ * HttpModule_ProvideInterceptorConfigFactory takes a Provider of this same type.
+ */
+public final class HttpModule_ProvideInterceptorConfigBuilderFactory implements Provider {
+    private final HttpModule module;
+
+    public HttpModule_ProvideInterceptorConfigBuilderFactory(HttpModule module) {
+        this.module = module;
+    }
+
+    public static HttpModule_ProvideInterceptorConfigBuilderFactory create(
+            HttpModule module) {
+        return new HttpModule_ProvideInterceptorConfigBuilderFactory(module);
+    }
+
+    public static InterceptorConfig.Builder provideInterceptorConfigBuilder(HttpModule module) {
+        InterceptorConfig.Builder builder = module.provideInterceptorConfigBuilder();
+        d_2.d(builder);
+        return builder;
+    }
+
+    @Override
+    public InterceptorConfig.Builder get() {
+        return provideInterceptorConfigBuilder(this.module);
+    }
+}

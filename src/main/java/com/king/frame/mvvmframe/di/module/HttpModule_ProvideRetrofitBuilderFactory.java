@@ -1,0 +1,63 @@
+package com.king.frame.mvvmframe.di.module;
+
+import com.google.gson.Gson;
+import com.king.frame.mvvmframe.http.InterceptorConfig;
+
+import f.b.d_2;
+
+import j.v;
+import j.z;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Needs four inputs for the Retrofit.Builder: a v, a z, the Gson and the InterceptorConfig. Every
+ * get() calls all four providers, in that order, before the module is asked for anything.
+ */
+public final class HttpModule_ProvideRetrofitBuilderFactory implements Provider {
+    private final HttpModule module;
+
+    private final Provider<v> httpUrlProvider;
+    private final Provider<z> clientProvider;
+    private final Provider<Gson> gsonProvider;
+
+    private final Provider<InterceptorConfig> configProvider;
+
+    public HttpModule_ProvideRetrofitBuilderFactory(HttpModule module, Provider<v> httpUrlProvider,
+                                                    Provider<z> clientProvider, Provider<Gson> gsonProvider,
+                                                    Provider<InterceptorConfig> configProvider) {
+        this.module = module;
+        this.httpUrlProvider = httpUrlProvider;
+        this.clientProvider = clientProvider;
+        this.gsonProvider = gsonProvider;
+        this.configProvider = configProvider;
+    }
+
+    public static HttpModule_ProvideRetrofitBuilderFactory create(
+            HttpModule module, Provider<v> httpUrlProvider,Provider<z> clientProvider, Provider<Gson> gsonProvider, Provider<InterceptorConfig> configProvider) {
+        return new HttpModule_ProvideRetrofitBuilderFactory(module,httpUrlProvider,clientProvider,gsonProvider,configProvider);
+    }
+
+    /**
+     * Arguments reach the module in this order: url, client, gson, config. The builder it returns
+     * is passed to d_2.d and then returned.
+     */
+    public static Retrofit.Builder provideRetrofitBuilder(HttpModule module,
+                                                          v httpUrl,
+                                                          z client,
+                                                          Gson gson,
+                                                          InterceptorConfig config
+    ) {
+        Retrofit.Builder builder = module.provideRetrofitBuilder(httpUrl, client, gson, config);
+        d_2.d(builder);
+        return builder;
+    }
+
+    @Override
+    public Retrofit.Builder get() {
+        return provideRetrofitBuilder(this.module,this.httpUrlProvider.get(),this.clientProvider.get(),
+                this.gsonProvider.get(),this.configProvider.get());
+    }
+}
