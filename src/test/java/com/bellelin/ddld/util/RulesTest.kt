@@ -1,0 +1,26 @@
+package com.bellelin.ddld.util
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The rules the login and seckill screens rest on: the phone check and the sale-time split. */
+class RulesTest {
+
+    @Test
+    fun phoneCheckTakesElevenDigitsOnAMobilePrefix() {
+        val regular = RegularUtil()
+        assertTrue(regular.isMobilPhone("13800138000"))
+        assertFalse(regular.isMobilPhone("1380013800"))
+        assertFalse(regular.isMobilPhone("12800138000"))
+        assertFalse(regular.isMobilPhone("1380013800a"))
+    }
+
+    @Test
+    fun saleTimeSplitsSecondsIntoPaddedFields() {
+        assertEquals("00,01,02,05,", TimeUtils.getSaleTime(3725))
+        assertEquals("2,10,00,00", TimeUtils.getSaleTime(2 * 86400 + 10 * 3600L))
+        assertEquals("00,00,00,59,", TimeUtils.getSaleTime(59))
+    }
+}
