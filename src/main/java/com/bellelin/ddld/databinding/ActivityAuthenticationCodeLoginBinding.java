@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.bellelin.ddld.R;
 
@@ -67,8 +67,8 @@ public abstract class ActivityAuthenticationCodeLoginBinding extends ViewDataBin
   @NonNull
   public static ActivityAuthenticationCodeLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards to the component overload, with f_2.g() as the component.
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    // Forwards to the component overload, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ActivityAuthenticationCodeLoginBinding extends ViewDataBin
 
   @NonNull
   public static ActivityAuthenticationCodeLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -95,10 +95,10 @@ public abstract class ActivityAuthenticationCodeLoginBinding extends ViewDataBin
   }
 
   /**
-   * The view must be the root of this layout, already inflated. The component comes from f_2.g().
+   * The view must be the root of this layout, already inflated. The component comes from DataBindingUtil.getDefaultComponent().
    */
   public static ActivityAuthenticationCodeLoginBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
 
@@ -33,12 +33,12 @@ public class ActivityAuthenticationCodeLoginBindingImpl extends ActivityAuthenti
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityAuthenticationCodeLoginBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityAuthenticationCodeLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is one root slot plus 8 id slots. If an id is added to the map, this count must grow
         // with it, or the new slot indexes past the end.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityAuthenticationCodeLoginBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityAuthenticationCodeLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must equal that id's slot in sViewsWithIds. For example, phone_num_et is
         // slot 1, so bindings[1] becomes phoneNumEt. The 0 means no local fields are observed.
         super(bindingComponent, root, 0

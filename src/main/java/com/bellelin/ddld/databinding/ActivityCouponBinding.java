@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import c.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.bellelin.ddld.R;
 
@@ -66,9 +66,9 @@ public abstract class ActivityCouponBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with f_2.g() as the component. attachToRoot only takes effect when root is
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component. attachToRoot only takes effect when root is
     // non-null.
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ActivityCouponBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCouponBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -95,11 +95,11 @@ public abstract class ActivityCouponBinding extends ViewDataBinding {
   }
 
   /**
-   * Binds an existing view, which must be the root of activity_coupon, using f_2.g() as the
+   * Binds an existing view, which must be the root of activity_coupon, using DataBindingUtil.getDefaultComponent() as the
    * component.
    */
   public static ActivityCouponBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

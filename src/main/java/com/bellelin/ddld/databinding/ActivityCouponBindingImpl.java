@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
 
@@ -33,11 +33,11 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityCouponBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityCouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 9 covers the root slot plus the eight mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityCouponBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent constructor's parameter order, not slot order. For example,
         // layout_hot is slot 1 but is the fifth argument.
         super(bindingComponent, root, 0

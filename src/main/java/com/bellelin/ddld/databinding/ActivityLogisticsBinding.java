@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.bellelin.ddld.R;
 import com.bellelin.ddld.util.TitleUtil;
@@ -54,9 +54,9 @@ public abstract class ActivityLogisticsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLogisticsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses f_2.g() as the component. Passing attachToRoot true with a null root does not attach
+    // Uses DataBindingUtil.getDefaultComponent() as the component. Passing attachToRoot true with a null root does not attach
     // anything.
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ActivityLogisticsBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityLogisticsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -82,10 +82,10 @@ public abstract class ActivityLogisticsBinding extends ViewDataBinding {
   }
 
   /**
-   * The view must be the root of activity_logistics, and the component comes from f_2.g().
+   * The view must be the root of activity_logistics, and the component comes from DataBindingUtil.getDefaultComponent().
    */
   public static ActivityLogisticsBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
 
@@ -29,12 +29,12 @@ public class ActivityLogisticsBindingImpl extends ActivityLogisticsBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityLogisticsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityLogisticsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is one root slot plus five mapped ids. Adding an id without raising this count
         // overruns the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityLogisticsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityLogisticsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the argument order. For example, title_logisics is slot 1 but is passed
         // last as a TitleUtil.
         super(bindingComponent, root, 0

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
 
@@ -15,7 +15,7 @@ import com.bellelin.ddld.R;
  */
 public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,10 +31,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.TextView mboundView1;
 
-    public ActivitySettingBindingImpl(e_2 bindingComponent, View root) {
+    public ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivitySettingBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in superclass parameter order, not slot order, so slot 3 goes first and
         // slot 2 third.
         super(bindingComponent, root, 0
@@ -119,7 +119,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         String cacheSize = mCacheSize;
         if ((dirtyFlags & 0x6L) != 0) {
 
-            c.k.n.a.b(this.mboundView1, cacheSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, cacheSize);
         }
     }
     // dirty flag

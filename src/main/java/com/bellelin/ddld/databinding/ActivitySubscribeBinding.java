@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import c.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.tabs.TabLayout;
 import com.bellelin.ddld.R;
@@ -35,14 +35,14 @@ public abstract class ActivitySubscribeBinding extends ViewDataBinding {
   }
 
   public static ActivitySubscribeBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivitySubscribeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // root and attachToRoot reach inflateInternal unchanged, and f_2.g() is supplied as the
+    // root and attachToRoot reach inflateInternal unchanged, and DataBindingUtil.getDefaultComponent() is supplied as the
     // component.
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -57,7 +57,7 @@ public abstract class ActivitySubscribeBinding extends ViewDataBinding {
   }
 
   public static ActivitySubscribeBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
 
 public class ActivitySubscribeBindingImpl extends ActivitySubscribeBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,10 +24,10 @@ public class ActivitySubscribeBindingImpl extends ActivitySubscribeBinding  {
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivitySubscribeBindingImpl(e_2 bindingComponent, View root) {
+    public ActivitySubscribeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivitySubscribeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySubscribeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here slot order matches parameter order. A new id must be placed consistently in both.
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[1]

@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
 
 public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,10 +29,10 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.TextView mboundView1;
 
-    public ActivityWithdrawalBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityWithdrawalBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityWithdrawalBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityWithdrawalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go in superclass parameter order: slot 4 (bindingWecharLin) first, slot 3
         // (withdrawalsList) last.
         super(bindingComponent, root, 0
@@ -114,7 +114,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
         String cashNum = mCashNum;
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c.k.n.a.b(this.mboundView1, cashNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, cashNum);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.bellelin.ddld.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -39,12 +39,12 @@ public abstract class ActivityWithdrawalRecordBinding extends ViewDataBinding {
   }
 
   public static ActivityWithdrawalRecordBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityWithdrawalRecordBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ActivityWithdrawalRecordBinding extends ViewDataBinding {
   }
 
   public static ActivityWithdrawalRecordBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
 
 public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecordBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,11 +25,11 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityWithdrawalRecordBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityWithdrawalRecordBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 4 covers the root at slot 0 plus the three id slots.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityWithdrawalRecordBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityWithdrawalRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the layout's widget type; bindings[1] must be a SmartRefreshLayout.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[3]

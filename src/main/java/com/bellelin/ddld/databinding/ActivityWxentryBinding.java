@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.bellelin.ddld.R;
 
@@ -19,15 +19,15 @@ public abstract class ActivityWxentryBinding extends ViewDataBinding {
   }
 
   /**
-   * Supplies f_2.g() as the binding component.
+   * Supplies DataBindingUtil.getDefaultComponent() as the binding component.
    */
   public static ActivityWxentryBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityWxentryBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -42,7 +42,7 @@ public abstract class ActivityWxentryBinding extends ViewDataBinding {
   }
 
   public static ActivityWxentryBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityWxentryBindingImpl extends ActivityWxentryBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -18,11 +18,11 @@ public class ActivityWxentryBindingImpl extends ActivityWxentryBinding  {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityWxentryBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityWxentryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 1 holds only the root. sViewsWithIds is null because no child views are mapped.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ActivityWxentryBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityWxentryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.bellelin.ddld.R;
 
@@ -78,12 +78,12 @@ public abstract class AddressItemLayoutBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from f_2.g(). root only supplies layout parameters unless attachToRoot is
+   * Uses the component from DataBindingUtil.getDefaultComponent(). root only supplies layout parameters unless attachToRoot is
    * true.
    */
   public static AddressItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class AddressItemLayoutBinding extends ViewDataBinding {
   }
 
   public static AddressItemLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -106,7 +106,7 @@ public abstract class AddressItemLayoutBinding extends ViewDataBinding {
    * view is expected to be the root of address_item_layout, the layout id passed below.
    */
   public static AddressItemLayoutBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
 
@@ -30,10 +30,10 @@ public class AddressItemLayoutBindingImpl extends AddressItemLayoutBinding  {
   private final android.widget.TextView mboundView1;
   private final android.widget.TextView mboundView2;
 
-  public AddressItemLayoutBindingImpl(e_2 bindingComponent, View root) {
+  public AddressItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
-  private AddressItemLayoutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private AddressItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each view is picked from bindings by its index, in the superclass parameter order. The 0
     // means no observable fields are tracked.
     super(bindingComponent, root, 0
@@ -150,13 +150,13 @@ public class AddressItemLayoutBindingImpl extends AddressItemLayoutBinding  {
 
     // each text is rebound when its own flag or the full-rebind flag is set
     if ((dirtyFlags & 0x9L) != 0) {
-        c.k.n.a.b(this.addressReceivingTv, address);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressReceivingTv, address);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-        c.k.n.a.b(this.mboundView1, name);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, name);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-        c.k.n.a.b(this.mboundView2, phone);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, phone);
     }
   }
   // dirty flag

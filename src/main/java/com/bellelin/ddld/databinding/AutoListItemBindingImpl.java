@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
 
@@ -25,10 +25,10 @@ public class AutoListItemBindingImpl extends AutoListItemBinding  {
   private final android.widget.RelativeLayout mboundView0;
   private final android.widget.TextView mboundView1;
 
-  public AutoListItemBindingImpl(e_2 bindingComponent, View root) {
+  public AutoListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private AutoListItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private AutoListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // chooseStateTv is index 4 and hbMoneyTv is index 2. The order follows the superclass
     // parameters, not the indices.
     super(bindingComponent, root, 0
@@ -122,10 +122,10 @@ public class AutoListItemBindingImpl extends AutoListItemBinding  {
 
     // each text is rebound when its own flag or the full-rebind flag is set
     if ((dirtyFlags & 0x5L) != 0) {
-        c.k.n.a.b(this.hbMoneyTv, moneySize);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hbMoneyTv, moneySize);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        c.k.n.a.b(this.mboundView1, content);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, content);
     }
   }
   // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
 
@@ -35,10 +35,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
   // views
   private final android.widget.RelativeLayout mboundView0;
 
-  public FragmentMineBindingImpl(e_2 bindingComponent, View root) {
+  public FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
-  private FragmentMineBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Indices follow the superclass parameter order, not index order; for example, aboutUsLin is
     // 14 and userNameTv is 1.
     super(bindingComponent, root, 0
@@ -143,10 +143,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
     // each text is rebound when its own flag or the full-rebind flag is set
     if ((dirtyFlags & 0x5L) != 0) {
-        c.k.n.a.b(this.userNameTv, userName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameTv, userName);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        c.k.n.a.b(this.userPhone, userPhomeNum);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userPhone, userPhomeNum);
     }
   }
   // dirty flag

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.bellelin.ddld.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -37,12 +37,12 @@ public abstract class FragmentOrderBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from f_2.g(). root only supplies layout parameters unless attachToRoot is
+   * Uses the component from DataBindingUtil.getDefaultComponent(). root only supplies layout parameters unless attachToRoot is
    * true.
    */
   public static FragmentOrderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class FragmentOrderBinding extends ViewDataBinding {
   }
 
   public static FragmentOrderBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class FragmentOrderBinding extends ViewDataBinding {
    * view is expected to be the root of fragment_order.
    */
   public static FragmentOrderBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
 
@@ -24,10 +24,10 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding  {
   // views
   private final android.widget.LinearLayout mboundView0;
 
-  public FragmentOrderBindingImpl(e_2 bindingComponent, View root) {
+  public FragmentOrderBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private FragmentOrderBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // defaultPageSubscribe is index 3 and orderSmartRefreshlayout is index 1. The order follows
     // the superclass parameters.
     super(bindingComponent, root, 0

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class RechargeRecordListItemBindingImpl extends RechargeRecordListItemBinding  {
 
@@ -21,12 +21,12 @@ public class RechargeRecordListItemBindingImpl extends RechargeRecordListItemBin
     private final android.widget.TextView mboundView2;
     private final android.widget.TextView mboundView3;
 
-    public RechargeRecordListItemBindingImpl(e_2 bindingComponent, View root) {
+    public RechargeRecordListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills 4 slots (0 to 3). No ids or includes are registered, so only the root
         // and the three text views are captured.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RechargeRecordListItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private RechargeRecordListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
 
@@ -135,13 +135,13 @@ public class RechargeRecordListItemBindingImpl extends RechargeRecordListItemBin
         if ((dirtyFlags & 0x9L) != 0) {
             // Each mask is one value bit plus 0x8, e.g. 0x9 = orderName 0x1 | 0x8. The later masks
             // 0xc and 0xa send orderTime to view 2 and orderPrice to view 3, not in setter order.
-            c.k.n.a.b(mboundView1, orderName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, orderName);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            c.k.n.a.b(mboundView2, orderTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, orderTime);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            c.k.n.a.b(mboundView3, orderPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, orderPrice);
         }
     }
     // dirty flag

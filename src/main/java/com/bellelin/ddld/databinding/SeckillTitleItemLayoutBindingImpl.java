@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class SeckillTitleItemLayoutBindingImpl extends SeckillTitleItemLayoutBinding  {
 
@@ -18,11 +18,11 @@ public class SeckillTitleItemLayoutBindingImpl extends SeckillTitleItemLayoutBin
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public SeckillTitleItemLayoutBindingImpl(e_2 bindingComponent, View root) {
+    public SeckillTitleItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 is the root layout and 1 is the title text view handed to the superclass.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SeckillTitleItemLayoutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private SeckillTitleItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -97,7 +97,7 @@ public class SeckillTitleItemLayoutBindingImpl extends SeckillTitleItemLayoutBin
 
         // Apply the changed title to its text view
         if ((dirtyFlags & 0x3L) != 0) {
-            c.k.n.a.b(titleNameTv, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleNameTv, title);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
 
@@ -23,11 +23,11 @@ public class SkillImgLayoutBindingImpl extends SkillImgLayoutBinding  {
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public SkillImgLayoutBindingImpl(e_2 bindingComponent, View root) {
+    public SkillImgLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 is the root, 1 is goodsNameImgVip and 2 is goodsImgVip.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SkillImgLayoutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private SkillImgLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -102,7 +102,7 @@ public class SkillImgLayoutBindingImpl extends SkillImgLayoutBinding  {
 
         // Apply the changed goods name to its text view
         if ((dirtyFlags & 0x3L) != 0) {
-            c.k.n.a.b(goodsNameImgVip, goodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(goodsNameImgVip, goodsName);
         }
     }
     // dirty flag

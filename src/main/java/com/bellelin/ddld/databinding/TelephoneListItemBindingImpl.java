@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
 
@@ -27,12 +27,12 @@ public class TelephoneListItemBindingImpl extends TelephoneListItemBinding  {
     private final android.widget.TextView mboundView2;
     private final android.widget.TextView mboundView3;
 
-    public TelephoneListItemBindingImpl(e_2 bindingComponent, View root) {
+    public TelephoneListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots: 0 is chargesLin (the root), 1 to 3 are text views, 4 is telephoneQuanTv, 5
         // is telephoneQuanLin, 6 is viewId and 7 is usedNowTv.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private TelephoneListItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private TelephoneListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, so usedNowTv takes slot 7 before
         // viewId takes slot 6.
         super(bindingComponent, root, 0
@@ -161,16 +161,16 @@ public class TelephoneListItemBindingImpl extends TelephoneListItemBinding  {
             // Each mask is value bit | 0x10. 0x11 sends title to view 1, 0x18 sends description to
             // view 2, 0x14 sends validity to view 3, and 0x12 sends the discount to
             // telephoneQuanTv.
-            c.k.n.a.b(mboundView1, couponsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, couponsTitle);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            c.k.n.a.b(mboundView2, couponsDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, couponsDescription);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            c.k.n.a.b(mboundView3, couponsTermOfValidity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, couponsTermOfValidity);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            c.k.n.a.b(telephoneQuanTv, couponsDiscountAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(telephoneQuanTv, couponsDiscountAmount);
         }
     }
     // dirty flag

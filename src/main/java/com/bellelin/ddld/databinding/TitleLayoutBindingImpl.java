@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
 
@@ -101,7 +101,7 @@ public class TitleListItemBindingImpl extends TitleListItemBinding  {
         java.lang.String titleCOntent = mTitleCOntent;
         // 0x3 = 0x1 (titleCOntent) | 0x2 (invalidateAll); either one rewrites the text.
         if ((dirtyFlags & 0x3L) != 0) {
-            c.k.n.TextViewBindingAdapter.setText(this.titleContentOrder, titleCOntent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleContentOrder, titleCOntent);
         }
     }
 }

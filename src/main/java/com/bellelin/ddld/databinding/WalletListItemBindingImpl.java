@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class WalletListItemBindingImpl extends WalletListItemBinding  {
 
@@ -136,13 +136,13 @@ public class WalletListItemBindingImpl extends WalletListItemBinding  {
         // Each mask is the field's bit plus 0x8: 0x9 for title, 0xc for time, 0xa for quota.
         // Setting only the quota (0x2) touches mboundView3 alone.
         if ((dirtyFlags & 0x9L) != 0) {
-            c.k.n.TextViewBindingAdapter.setText(this.incomeTitleTv, incomeTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incomeTitleTv, incomeTitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            c.k.n.TextViewBindingAdapter.setText(this.mboundView2, incomeTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, incomeTime);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            c.k.n.TextViewBindingAdapter.setText(this.mboundView3, incomeQuota);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, incomeQuota);
         }
     }
 }

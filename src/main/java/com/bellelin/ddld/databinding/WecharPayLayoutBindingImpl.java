@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class WecharPayLayoutBindingImpl extends WecharPayLayoutBinding  {
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
 
@@ -99,7 +99,7 @@ public class WithdrawalListItemBindingImpl extends WithdrawalListItemBinding  {
         }
         java.lang.String withDrawalNum = mWithDrawalNum;
         if ((dirtyFlags & 0x3L) != 0) {
-            c.k.n.TextViewBindingAdapter.setText(this.withdrawalNumTv, withDrawalNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.withdrawalNumTv, withDrawalNum);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log
 
 import androidx.lifecycle.LiveData
 
-import c.p.q
+import androidx.lifecycle.MutableLiveData
 
 import com.king.frame.mvvmframe.base.BaseModel
 import com.king.frame.mvvmframe.base.DataViewModel
@@ -27,7 +27,7 @@ import retrofit2.Call
  * getPlaceOrderList.
  */
 class PlaceOrderViewMoldel @Inject constructor(application: Application, model: BaseModel ):DataViewModel(application,model){
-    private val placePrderData = q<PlaceOrderBean>()
+    private val placePrderData = MutableLiveData<PlaceOrderBean>()
 
     fun getPlaceOrderList(): LiveData<PlaceOrderBean> {
         return placePrderData

@@ -5,7 +5,7 @@ import android.util.Log
 
 import androidx.lifecycle.LiveData
 
-import c.p.q
+import androidx.lifecycle.MutableLiveData
 
 import com.king.frame.mvvmframe.base.BaseModel
 import com.king.frame.mvvmframe.base.DataViewModel
@@ -29,7 +29,7 @@ import retrofit2.Call
 class SubscribeListDataViewMoldel @Inject constructor(application: Application, model: BaseModel) :
     DataViewModel(application, model){
 
-    private val  subscribeData=q<SubscribeListBean>()
+    private val  subscribeData=MutableLiveData<SubscribeListBean>()
     fun getSubscribeListData(): LiveData<SubscribeListBean>{
         return subscribeData
     }

@@ -6,7 +6,7 @@ import android.util.Log
 
 import androidx.lifecycle.LiveData
 
-import c.p.q
+import androidx.lifecycle.MutableLiveData
 
 import com.king.frame.mvvmframe.base.BaseModel
 import com.king.frame.mvvmframe.base.DataViewModel
@@ -38,14 +38,14 @@ import retrofit2.Call
  */
 class SubscribeViewMoldel @Inject constructor(application: Application, model: BaseModel) :
     DataViewModel(application, model){
-    private val  subscribeData=q<SubscribeBean>()
-    private val vipGoodsData=q<MemberBean>()
-    private val wecharPaymentData=q<WeCharPayBean>()
-    private val aliPaymentData=q<AliPayBean>()
-    private val seckillStartData=q<SeckillStartBean>()
-    private val seckillGoods=q<List<SeckillGoodsBean>>()
-    private val balanceData=q<BalanceBean>()
-    private val blindboxData = q<BlindBoxRewardBean>()
+    private val  subscribeData=MutableLiveData<SubscribeBean>()
+    private val vipGoodsData=MutableLiveData<MemberBean>()
+    private val wecharPaymentData=MutableLiveData<WeCharPayBean>()
+    private val aliPaymentData=MutableLiveData<AliPayBean>()
+    private val seckillStartData=MutableLiveData<SeckillStartBean>()
+    private val seckillGoods=MutableLiveData<List<SeckillGoodsBean>>()
+    private val balanceData=MutableLiveData<BalanceBean>()
+    private val blindboxData = MutableLiveData<BlindBoxRewardBean>()
     /**
      * Starts an Alipay order for goodId. The result is read through getGetAlipaymentData, and
      * wecharPay builds the same map for the other payment route.
