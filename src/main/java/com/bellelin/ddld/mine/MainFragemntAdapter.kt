@@ -3,12 +3,12 @@ package com.bellelin.ddld.mine
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import c.n.a.m_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * getItem returns the same Fragment instances from the given list.
  */
-class MainFragemntAdapter(manager: FragmentManager, private var mFragmentList: List<Fragment>) : m_2(manager) {
+class MainFragemntAdapter(manager: FragmentManager, private var mFragmentList: List<Fragment>) : FragmentPagerAdapter(manager) {
     override fun getCount(): Int {
         return mFragmentList.size
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.viewpager.widget.ViewPager
-import c.n.a.m_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.google.android.material.tabs.TabLayout
 import com.bellelin.ddld.R
 import com.bellelin.ddld.base.BaseActivity
@@ -32,8 +32,8 @@ class PlaceOrderActivity : BaseActivity<BaseViewMoldel, ActivityPlaceOrderBindin
 
         // Each page gets a new PlcaeOrderFragment whose "position" is the entry's type code, not
         // the tab index: tab 0 sends 3 and tab 1 sends 0.
-        val pagerFragmentAdapter: m_2 =
-            object : m_2(supportFragmentManager) {
+        val pagerFragmentAdapter: FragmentPagerAdapter =
+            object : FragmentPagerAdapter(supportFragmentManager) {
                 override fun getItem(position: Int): Fragment {
 
                     val fragment: Fragment = PlcaeOrderFragment()

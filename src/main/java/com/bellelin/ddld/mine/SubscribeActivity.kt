@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.viewpager.widget.ViewPager
-import c.n.a.m_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.google.android.material.tabs.TabLayout
 import com.bellelin.ddld.R
 import com.bellelin.ddld.bean.OrderTypeBean
@@ -34,7 +34,7 @@ class SubscribeActivity() : BaseActivity<ActivitySubscribeBinding>(),TabLayout.O
     }
 
     private fun initAdapder(list: MutableList<OrderTypeBean>) {
-        val adapder = object : m_2(supportFragmentManager) {
+        val adapder = object : FragmentPagerAdapter(supportFragmentManager) {
             override fun getPageTitle(position: Int): CharSequence {
                 // The tab titles come from here through setupWithViewPager, and a null title
                 // throws.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
-import c.n.a.m_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 import com.google.android.material.tabs.TabLayout
 import com.bellelin.ddld.R
@@ -33,7 +33,7 @@ class SeckillFragment : BaseFragment<FragmentSeckillBinding, MainViewModel>(),
     var list : MutableList<SeckillGoodsBean>? = null
 
     private fun initAdapder(list: MutableList<SeckillGoodsBean>) {
-        val adapder = object : m_2(childFragmentManager) {
+        val adapder = object : FragmentPagerAdapter(childFragmentManager) {
             override fun getCount(): Int = list.size
             override fun getItem(position: Int): Fragment {
                 val fragment = SeckillGoodsFragment()

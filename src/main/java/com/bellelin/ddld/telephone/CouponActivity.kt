@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import c.n.a.m_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.bellelin.ddld.R
 import com.bellelin.ddld.databinding.ActivityCouponBinding
 import com.bellelin.ddld.viewmoldel.TelePhoneBillViewMoldel
@@ -33,8 +33,8 @@ class CouponActivity : BaseVMActivity<ActivityCouponBinding, TelePhoneBillViewMo
     }
 
     private fun initAdapder(list: List<String>) {
-        val myFragmentAdapder: m_2 =
-            object : m_2(supportFragmentManager) {
+        val myFragmentAdapder: FragmentPagerAdapter =
+            object : FragmentPagerAdapter(supportFragmentManager) {
                 override fun getItem(position: Int): Fragment {
                     var fragment: Fragment = TelePhoneBillFragment()
                     var bundle = Bundle()
