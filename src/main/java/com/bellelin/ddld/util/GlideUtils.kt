@@ -19,7 +19,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
-import e.b.a.n.r.d.i_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 import jp.wasabeef.glide.transformations.BlurTransformation
 import jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation
@@ -71,7 +71,7 @@ class GlideUtils {
         fun downloadImage(context: Context, url: String?) {
 
             //下载文件
-            Glide.with(context).e().load(url).h0(object : RequestListener<File> {
+            Glide.with(context).downloadOnly().load(url).listener(object : RequestListener<File> {
                 override fun onResourceReady(
                     resource: File?, model: Any, target: Target<File>,
                     dataSource: com.bumptech.glide.load.DataSource, isFirstResource: Boolean
@@ -114,7 +114,7 @@ class GlideUtils {
                     return false
 
                 }
-            }).A0()
+            }).submit()
         }
 
         /**
@@ -123,7 +123,7 @@ class GlideUtils {
         fun downloadvideo(context: Context, url: String?) {
 
             //下载文件
-            Glide.with(context).e().load(url).h0(object : RequestListener<File> {
+            Glide.with(context).downloadOnly().load(url).listener(object : RequestListener<File> {
                 override fun onResourceReady(
                     resource: File?, model: Any, target: Target<File>,
                     dataSource: com.bumptech.glide.load.DataSource, isFirstResource: Boolean
@@ -164,7 +164,7 @@ class GlideUtils {
                     return false
 
                 }
-            }).A0()
+            }).submit()
         }
 
 
@@ -211,7 +211,7 @@ class GlideUtils {
      * 加载圆图
      */
     fun loadCircleImage(context: Context?, url: String?, view: ImageView?) {
-        val options = RequestOptions().c().d().placeholder(placeholderImage).error(errorImage)
+        val options = RequestOptions().centerCrop().circleCrop().placeholder(placeholderImage).error(errorImage)
             .priority(Priority.HIGH)
         Glide.with(context!!)
             .load(url)
@@ -223,9 +223,9 @@ class GlideUtils {
      * 加载圆图
      */
     fun loadCircleWithBorderImage(context: Context?, url: String?, view: ImageView?, borderWidth:Int, borderColor:Int) {
-        // MultiTransformation applies its members in the listed order, so i_2() runs before the
+        // MultiTransformation applies its members in the listed order, so CenterCrop() runs before the
         // bordered circle crop.
-        val options = RequestOptions.bitmapTransform(MultiTransformation(i_2(), CropCircleWithBorderTransformation(borderWidth,borderColor))).placeholder(placeholderImage).error(errorImage)
+        val options = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), CropCircleWithBorderTransformation(borderWidth,borderColor))).placeholder(placeholderImage).error(errorImage)
         Glide.with(context!!)
             .load(url)
             .apply(options)
@@ -236,7 +236,7 @@ class GlideUtils {
      * 黑白加载
      */
     fun loadBlackImage(context: Context?, url: String?, view: ImageView?) {
-        val options = RequestOptions.bitmapTransform(MultiTransformation(i_2(), GrayscaleTransformation())).placeholder(placeholderImage).error(errorImage)
+        val options = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), GrayscaleTransformation())).placeholder(placeholderImage).error(errorImage)
         Glide.with(context!!)
             .load(url)
             .apply(options)
@@ -247,7 +247,7 @@ class GlideUtils {
      * 加载模糊（高斯）
      */
     fun loadBlurImage(context: Context?, url: String?, view: ImageView?, samplingSize:Int, radius:Int) {
-        val options = RequestOptions.bitmapTransform(MultiTransformation(i_2(),
+        val options = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(),
                 BlurTransformation(samplingSize, radius)))
             .placeholder(placeholderImage).error(errorImage)
         Glide.with(context!!)
@@ -261,7 +261,7 @@ class GlideUtils {
      */
     fun loadBlurImage(context: Context?, url: String?, view: ImageView?, radius:Int) {
         // The one-argument form leaves sampling at BlurTransformation's default.
-        val options = RequestOptions.bitmapTransform(MultiTransformation(i_2(),
+        val options = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(),
                 BlurTransformation(radius)))
             .placeholder(placeholderImage).error(errorImage)
 
@@ -277,7 +277,7 @@ class GlideUtils {
      */
     fun loadRoundCircleImage(context: Context?, url: String?, view: ImageView?, roundingRadius:Int) {
         // The 0 is the margin, so all four corners are rounded right at the image edge.
-        val options = RequestOptions.bitmapTransform(MultiTransformation(i_2(),
+        val options = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(),
                 RoundedCornersTransformation(roundingRadius, 0, RoundedCornersTransformation.CornerType.ALL)))
             .placeholder(placeholderImage).error(errorImage)
 
@@ -292,7 +292,7 @@ class GlideUtils {
      */
     fun loadRoundCircleImage(context: Context?, url: String?, view: ImageView?, roundingRadius:Int, roundCircleType: RoundedCornersTransformation.CornerType?) {
         // roundCircleType picks which corners are rounded; it is passed through unchecked.
-        val options = RequestOptions.bitmapTransform(MultiTransformation(i_2(),
+        val options = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(),
                 RoundedCornersTransformation(roundingRadius, 0, roundCircleType)))
             .placeholder(placeholderImage).error(errorImage)
 
@@ -307,7 +307,7 @@ class GlideUtils {
      */
     fun loadRoundCircleImageInt(context: Context?, res: Int, view: ImageView?, roundingRadius:Int) {
         // Same as loadRoundCircleImage, but loads a resource id instead of a url.
-        val options = RequestOptions.bitmapTransform(MultiTransformation(i_2(),
+        val options = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(),
                 RoundedCornersTransformation(roundingRadius, 0, RoundedCornersTransformation.CornerType.ALL)))
             .placeholder(placeholderImage).error(errorImage)
 
@@ -323,7 +323,7 @@ class GlideUtils {
     fun preloadImage(context: Context?, url: String?) {
         Glide.with(context!!)
             .load(url)
-            .A0()
+            .submit()
     }
 
 
@@ -382,7 +382,7 @@ class GlideUtils {
         Glide.with(context)
                 .load(url)
                 .apply(options)
-                .u0(object : RequestListener<Drawable> {
+                .addListener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(glideException: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                         return false
                     }
