@@ -45,11 +45,11 @@ class AddressManageActivity :
 
     private fun initRefresh() {
 
-        // The refresh and load-more listeners only call o() and j() on the layout and fetch
+        // The refresh and load-more listeners only call finishRefresh() and finishLoadMore() on the layout and fetch
         // nothing. The list is reloaded in onStart.
-        viewDataBinding.addressSmartrefreshlayout.D { refreshLayout -> viewDataBinding.addressSmartrefreshlayout.o() }
+        viewDataBinding.addressSmartrefreshlayout.setOnRefreshListener { refreshLayout -> viewDataBinding.addressSmartrefreshlayout.finishRefresh() }
 
-        viewDataBinding.addressSmartrefreshlayout.C { refreshLayout -> viewDataBinding.addressSmartrefreshlayout.j() }
+        viewDataBinding.addressSmartrefreshlayout.setOnLoadMoreListener { refreshLayout -> viewDataBinding.addressSmartrefreshlayout.finishLoadMore() }
     }
 
     /**
@@ -147,11 +147,11 @@ class AddressManageActivity :
         // The intent must carry extras. A missing "chooseAddress" reads as 0, and then item taps
         // return nothing.
         chooseAddressType = extras!!.getInt("chooseAddress")
-        viewDataBinding.addressSmartrefreshlayout.G(ClassicsHeader(this)) //设置 Header
-        viewDataBinding.addressSmartrefreshlayout.E(ClassicsFooter(this)) //设置 Footer
+        viewDataBinding.addressSmartrefreshlayout.setRefreshHeader(ClassicsHeader(this)) //设置 Header
+        viewDataBinding.addressSmartrefreshlayout.setRefreshFooter(ClassicsFooter(this)) //设置 Footer
 
-        viewDataBinding.addressSmartrefreshlayout.A(true)
-        viewDataBinding.addressSmartrefreshlayout.z(true)
+        viewDataBinding.addressSmartrefreshlayout.setEnableRefresh(true)
+        viewDataBinding.addressSmartrefreshlayout.setEnableLoadMore(true)
         initRefresh()
     }
 

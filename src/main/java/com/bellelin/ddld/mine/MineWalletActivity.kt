@@ -26,16 +26,16 @@ class MineWalletActivity : BaseActivity<ActivityMineWallBinding,MyWalletViewMold
         initClickView()
         (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.setRefreshHeader(ClassicsHeader(getContext())); //传入 Header
         (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.setRefreshFooter(ClassicsFooter(getContext())); //传入 Footer
-        (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.A(true);
-        (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.z(true);
+        (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.setEnableRefresh(true);
+        (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.setEnableLoadMore(true);
         getViewModel().getWalletData(0,pageIdx)
         getViewModel().seckillData.observe(this
         ) { t ->
             if (pageIdx == 1) {
                 list.clear()
             }
-            (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.j()
-            (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.o()
+            (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.finishLoadMore()
+            (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.finishRefresh()
             list.addAll(t!!.data!!)
             if (list.size > 0) {
                 (getViewDataBinding() as ActivityMineWallBinding).defaultPageWallet.visibility = View.GONE
@@ -90,12 +90,12 @@ class MineWalletActivity : BaseActivity<ActivityMineWallBinding,MyWalletViewMold
     private var cashNum = 0.00
     private fun initRefresh(){
         // Pull down reloads the first page
-        (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.D {
+        (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.setOnRefreshListener {
             pageIdx = 1
             getViewModel().getWalletData(0,pageIdx)
         }
         // Pull up loads the next page
-        (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.C {
+        (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.setOnLoadMoreListener {
             pageIdx = pageIdx+1
             getViewModel().getWalletData(0,pageIdx)
         }

@@ -34,10 +34,10 @@ class OrderFragment : BaseFragment<SubscribeListDataViewMoldel, FragmentOrderBin
         // requireArguments throws if no arguments were set.
         val orderType: Int = requireArguments().getInt("position")
 
-        viewDataBinding.orderSmartRefreshlayout.G(ClassicsHeader(context))
-        viewDataBinding.orderSmartRefreshlayout.E(ClassicsFooter(context))
-        viewDataBinding.orderSmartRefreshlayout.A(true)//开启加载更多功能
-        viewDataBinding.orderSmartRefreshlayout.z(true)
+        viewDataBinding.orderSmartRefreshlayout.setRefreshHeader(ClassicsHeader(context))
+        viewDataBinding.orderSmartRefreshlayout.setRefreshFooter(ClassicsFooter(context))
+        viewDataBinding.orderSmartRefreshlayout.setEnableRefresh(true)//开启刷新功能
+        viewDataBinding.orderSmartRefreshlayout.setEnableLoadMore(true)
 
         viewModel.subscribeGoods(orderType, indexId)
 
@@ -52,8 +52,8 @@ class OrderFragment : BaseFragment<SubscribeListDataViewMoldel, FragmentOrderBin
             // A null response or null data throws here.
             list.addAll(it!!.data!!)
 
-            viewDataBinding.orderSmartRefreshlayout.j() //刷新完成
-            viewDataBinding.orderSmartRefreshlayout.o() //加载更多完成
+            viewDataBinding.orderSmartRefreshlayout.finishLoadMore() //加载更多完成
+            viewDataBinding.orderSmartRefreshlayout.finishRefresh() //刷新完成
 
 
             // An empty accumulated list swaps the refresh layout for the default page.
@@ -82,14 +82,14 @@ class OrderFragment : BaseFragment<SubscribeListDataViewMoldel, FragmentOrderBin
 
     private fun initRefresh(orderType: Int) {
         //刷新
-        viewDataBinding.orderSmartRefreshlayout.D {
+        viewDataBinding.orderSmartRefreshlayout.setOnRefreshListener {
             // Reset before the request so the observer clears the old rows.
             indexId = 1
             viewModel.subscribeGoods(orderType, indexId)
         }
 
         //加载更多
-        viewDataBinding.orderSmartRefreshlayout.C {
+        viewDataBinding.orderSmartRefreshlayout.setOnLoadMoreListener {
             // Incremented before the request, so after page 2 has loaded this asks for page 3.
             indexId++
             viewModel.subscribeGoods(orderType, indexId)

@@ -65,10 +65,10 @@ class PlcaeOrderFragment : BaseFragment<PlaceOrderViewMoldel, FragmentPlcaeOrder
         // without arguments.
         val position: Int = arguments!!.getInt("position")
 
-        viewDataBinding.orderSmartrefresh.G(ClassicsHeader(context))
-        viewDataBinding.orderSmartrefresh.E(ClassicsFooter(context))
-        viewDataBinding.orderSmartrefresh.A(true)//开启加载更多功能
-        viewDataBinding.orderSmartrefresh.z(true)
+        viewDataBinding.orderSmartrefresh.setRefreshHeader(ClassicsHeader(context))
+        viewDataBinding.orderSmartrefresh.setRefreshFooter(ClassicsFooter(context))
+        viewDataBinding.orderSmartrefresh.setEnableRefresh(true)//开启刷新功能
+        viewDataBinding.orderSmartrefresh.setEnableLoadMore(true)
 
 
         // The first load uses an empty search text with false; searches below pass the typed text
@@ -77,8 +77,8 @@ class PlcaeOrderFragment : BaseFragment<PlaceOrderViewMoldel, FragmentPlcaeOrder
 
         viewModel.placeOrderList.observe(this, Observer {
 
-            viewDataBinding.orderSmartrefresh.j() //刷新完成
-            viewDataBinding.orderSmartrefresh.o() //加载更多完成
+            viewDataBinding.orderSmartrefresh.finishLoadMore() //加载更多完成
+            viewDataBinding.orderSmartrefresh.finishRefresh() //刷新完成
 
             // Page 1 also drops the adapter, so a fresh one is built and attached below, while
             // later pages reuse the existing one.
@@ -125,14 +125,14 @@ class PlcaeOrderFragment : BaseFragment<PlaceOrderViewMoldel, FragmentPlcaeOrder
 
     private fun initRefresh(i: Int) {
         //刷新
-        viewDataBinding.orderSmartrefresh.D {
+        viewDataBinding.orderSmartrefresh.setOnRefreshListener {
             // Reset before the request so the observer clears the list.
             pageIdx = 1
             viewModel.getWalletData(i, pageIdx, "", false)
         }
 
         //加载更多
-        viewDataBinding.orderSmartrefresh.C {
+        viewDataBinding.orderSmartrefresh.setOnLoadMoreListener {
             // Incremented before the request, so from page 1 this loads page 2.
             pageIdx++
             viewModel.getWalletData(i, pageIdx, "", false)
