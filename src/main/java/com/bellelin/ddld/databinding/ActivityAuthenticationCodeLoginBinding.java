@@ -104,6 +104,6 @@ public abstract class ActivityAuthenticationCodeLoginBinding extends ViewDataBin
   @Deprecated
   public static ActivityAuthenticationCodeLoginBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAuthenticationCodeLoginBinding>bind(component, view, R.layout.activity_authentication_code_login);
+    return (ActivityAuthenticationCodeLoginBinding)ViewDataBinding.bind(component, view, R.layout.activity_authentication_code_login);
   }
 }

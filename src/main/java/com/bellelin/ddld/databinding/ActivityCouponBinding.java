@@ -104,6 +104,6 @@ public abstract class ActivityCouponBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCouponBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCouponBinding>bind(component, view, R.layout.activity_coupon);
+    return (ActivityCouponBinding)ViewDataBinding.bind(component, view, R.layout.activity_coupon);
   }
 }

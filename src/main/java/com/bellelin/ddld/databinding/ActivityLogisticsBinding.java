@@ -90,6 +90,6 @@ public abstract class ActivityLogisticsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityLogisticsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityLogisticsBinding>bind(component, view, R.layout.activity_logistics);
+    return (ActivityLogisticsBinding)ViewDataBinding.bind(component, view, R.layout.activity_logistics);
   }
 }
