@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import c.p.v;
-import c.p.y;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import com.king.frame.mvvmframe.base.DataViewModel_HiltModules;
 import com.king.frame.mvvmframe.di.module.ConfigModule;
@@ -63,14 +63,35 @@ import dagger.BindsInstance;
 import dagger.Component;
 import dagger.Module;
 import dagger.Subcomponent;
-
-import f.a.b.c.b;
-import f.a.b.c.c_2;
-import f.a.b.c.e_2;
-import f.a.b.c.f_2;
-import f.a.b.c.g_2;
-import f.a.b.e.d.d_2;
-import f.a.c.a;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
 import java.util.Set;
@@ -99,7 +120,7 @@ public final class App_HiltComponents {
      * Anyone who asks for the returned type gets a ServiceC builder.
      */
     @Binds
-    f.a.b.e.c.d_2 bind(ServiceC.Builder builder);
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   @Module(
@@ -107,7 +128,7 @@ public final class App_HiltComponents {
   )
   public interface ActivityRetainedCBuilderModule {
     @Binds
-    f.a.b.e.c.b bind(ActivityRetainedC.Builder builder);
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   @Module(
@@ -115,7 +136,7 @@ public final class App_HiltComponents {
   )
   public interface ActivityCBuilderModule {
     @Binds
-    f.a.b.e.c.a bind(ActivityC.Builder builder);
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   @Module(
@@ -123,7 +144,7 @@ public final class App_HiltComponents {
   )
   public interface ViewModelCBuilderModule {
     @Binds
-    f.a.b.e.c.f_2 bind(ViewModelC.Builder builder);
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   @Module(
@@ -131,7 +152,7 @@ public final class App_HiltComponents {
   )
   public interface ViewCBuilderModule {
     @Binds
-    f.a.b.e.c.e_2 bind(ViewC.Builder builder);
+    ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   @Module(
@@ -139,7 +160,7 @@ public final class App_HiltComponents {
   )
   public interface FragmentCBuilderModule {
     @Binds
-    f.a.b.e.c.c_2 bind(FragmentC.Builder builder);
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   @Module(
@@ -147,48 +168,48 @@ public final class App_HiltComponents {
   )
   public interface ViewWithFragmentCBuilderModule {
     @Binds
-    f.a.b.e.c.g_2 bind(ViewWithFragmentC.Builder builder);
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   @Component(
       modules = {
           ActivityRetainedCBuilderModule.class,
           ServiceCBuilderModule.class,
-          f.a.b.e.f.b.class,
+          ApplicationContextModule.class,
           ConfigModule.class,
-          f.a.b.d.b.class,
+          HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           HttpModule.class,
           RepositoryModule.class
       }
   )
   @Singleton
   public abstract static class SingletonC implements App_GeneratedInjector,
-      f.a.b.d.a.a_2,
-      f.a.b.e.e.b.b_2,
-      a {
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      GeneratedComponent {
     @Override
-    public abstract f.a.b.e.c.b retainedComponentBuilder();
+    public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
     @Override
     public abstract Set<Boolean> getDisableFragmentGetContextFix();
 
     // Not an override, unlike retainedComponentBuilder, so only code that holds SingletonC
     // directly can reach it.
-    public abstract f.a.b.e.c.d_2 serviceComponentBuilder();
+    public abstract ServiceComponentBuilder serviceComponentBuilder();
   }
 
   @Subcomponent
-  public abstract static class ServiceC implements f.a.b.c.d_2, a {
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
-    public interface Builder extends f.a.b.e.c.d_2 {
+    public interface Builder extends ServiceComponentBuilder {
       /**
        * Dagger throws NullPointerException for a null service and IllegalStateException from
        * build() if this was never called.
        */
       @Override
-      f.a.b.e.c.d_2 service(@BindsInstance Service service);
+      ServiceComponentBuilder service(@BindsInstance Service service);
 
-      f.a.b.c.d_2 build();
+      ServiceComponent build();
     }
   }
 
@@ -203,7 +224,7 @@ public final class App_HiltComponents {
           AuthentucationCodeViewMoldel_HiltModules.BindsModule.class,
           DataViewModel_HiltModules.BindsModule.class,
           EmptyViewMoldel_HiltModules.BindsModule.class,
-          f.a.b.e.d.e_2.class,
+          HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           LoginViewMoldel_HiltModules.BindsModule.class,
           LogisticsViewMoldel_HiltModules.BindsModule.class,
           MainViewModel_HiltModules.BindsModule.class,
@@ -216,24 +237,24 @@ public final class App_HiltComponents {
           WithdrawalsViewMoldel_HiltModules.BindsModule.class
       }
   )
-  public abstract static class ViewModelC implements f_2, f.a.b.e.d.c_2.b,
-      a {
+  public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+      GeneratedComponent {
     // The map is keyed by String, so two view models contributing the same key fail the Dagger
     // build.
     @Override
-    public abstract Map<String, Provider<y>> getHiltViewModelMap();
+    public abstract Map<String, Provider<ViewModel>> getHiltViewModelMap();
 
     @Subcomponent.Builder
-    public interface Builder extends f.a.b.e.c.f_2 {
+    public interface Builder extends ViewModelComponentBuilder {
       /**
        * Required before build(). A null handle throws NullPointerException, and skipping the call
        * makes build() throw IllegalStateException.
        */
       @Override
-      f.a.b.e.c.f_2 savedStateHandle(@BindsInstance v handle);
+      ViewModelComponentBuilder savedStateHandle(@BindsInstance SavedStateHandle handle);
 
       @Override
-      f_2 build();
+      ViewModelComponent build();
     }
   }
 
@@ -242,13 +263,13 @@ public final class App_HiltComponents {
    * ViewWithFragmentC covers that case.
    */
   @Subcomponent
-  public abstract static class ViewC implements e_2, a {
+  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
-    public interface Builder extends f.a.b.e.c.e_2 {
+    public interface Builder extends ViewComponentBuilder {
       @Override
-      f.a.b.e.c.e_2 view(@BindsInstance View view);
+      ViewComponentBuilder view(@BindsInstance View view);
 
-      e_2 build();
+      ViewComponent build();
     }
   }
 
@@ -264,7 +285,7 @@ public final class App_HiltComponents {
           AuthentucationCodeViewMoldel_HiltModules.KeyModule.class,
           DataViewModel_HiltModules.KeyModule.class,
           EmptyViewMoldel_HiltModules.KeyModule.class,
-          f.a.b.e.e.g_2.class,
+          HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           LoginViewMoldel_HiltModules.KeyModule.class,
           LogisticsViewMoldel_HiltModules.KeyModule.class,
           MainViewModel_HiltModules.KeyModule.class,
@@ -277,18 +298,18 @@ public final class App_HiltComponents {
           WithdrawalsViewMoldel_HiltModules.KeyModule.class
       }
   )
-  public abstract static class ActivityRetainedC implements b, f.a.b.e.e.a.a_2,
-      f.a.b.e.e.b.d_2, a {
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Override
-    public abstract f.a.b.e.c.a activityComponentBuilder();
+    public abstract ActivityComponentBuilder activityComponentBuilder();
 
     @Override
-    public abstract f.a.b.a getActivityRetainedLifecycle();
+    public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
     @Subcomponent.Builder
-    public interface Builder extends f.a.b.e.c.b {
+    public interface Builder extends ActivityRetainedComponentBuilder {
       @Override
-      b build();
+      ActivityRetainedComponent build();
     }
   }
 
@@ -300,8 +321,8 @@ public final class App_HiltComponents {
       modules = {
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class,
-          f.a.b.e.f.e_2.class,
-          d_2.class
+          HiltWrapper_ActivityModule.class,
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
   public abstract static class ActivityC implements AuthenticationCodeLoginActivity_GeneratedInjector,
@@ -327,31 +348,31 @@ public final class App_HiltComponents {
       RechargeRecordActivity_GeneratedInjector,
       WXEntryActivity_GeneratedInjector,
       WXPayEntryActivity_GeneratedInjector,
-      f.a.b.c.a, f.a.b.e.d.a.a_2, f.a.b.e.e.f_2.a,
-      a {
+      ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      GeneratedComponent {
     @Override
-    public abstract f.a.b.e.c.c_2 fragmentComponentBuilder();
+    public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
-    public abstract f.a.b.e.c.e_2 viewComponentBuilder();
+    public abstract ViewComponentBuilder viewComponentBuilder();
 
-    public abstract f.a.b.e.c.f_2 getViewModelComponentBuilder();
+    public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
     @Override
-    public abstract f.a.b.e.d.a.d_2 getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     public abstract Set<String> getViewModelKeys();
 
     @Subcomponent.Builder
-    public interface Builder extends f.a.b.e.c.a {
+    public interface Builder extends ActivityComponentBuilder {
       /**
        * Must be called with a non-null Activity before build(), or Dagger throws
        * NullPointerException or IllegalStateException.
        */
       @Override
-      f.a.b.e.c.a activity(@BindsInstance Activity activity);
+      ActivityComponentBuilder activity(@BindsInstance Activity activity);
 
       @Override
-      f.a.b.c.a build();
+      ActivityComponent build();
     }
   }
 
@@ -370,22 +391,22 @@ public final class App_HiltComponents {
       TelePhoneBillFragment_GeneratedInjector,
       TelephoneFragment_GeneratedInjector,
       VideoEarningFragment_GeneratedInjector,
-      c_2, f.a.b.e.d.a.c_2, a {
-    public abstract f.a.b.e.c.g_2 viewWithFragmentComponentBuilder();
+      FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
     @Override
-    public abstract f.a.b.e.d.a.d_2 getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     @Subcomponent.Builder
-    public interface Builder extends f.a.b.e.c.c_2 {
+    public interface Builder extends FragmentComponentBuilder {
       /**
        * Same rule as the activity builder: non-null and required before build().
        */
       @Override
-      f.a.b.e.c.c_2 fragment(@BindsInstance Fragment fragment);
+      FragmentComponentBuilder fragment(@BindsInstance Fragment fragment);
 
       @Override
-      c_2 build();
+      FragmentComponent build();
     }
   }
 
@@ -393,13 +414,13 @@ public final class App_HiltComponents {
    * Child of FragmentC, unlike ViewC, so views built here can use fragment bindings.
    */
   @Subcomponent
-  public abstract static class ViewWithFragmentC implements g_2, a {
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     @Subcomponent.Builder
-    public interface Builder extends f.a.b.e.c.g_2 {
+    public interface Builder extends ViewWithFragmentComponentBuilder {
       @Override
-      f.a.b.e.c.g_2 view(@BindsInstance View view);
+      ViewWithFragmentComponentBuilder view(@BindsInstance View view);
 
-      g_2 build();
+      ViewWithFragmentComponent build();
     }
   }
 }

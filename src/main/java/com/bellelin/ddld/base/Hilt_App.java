@@ -2,28 +2,30 @@ package com.bellelin.ddld.base;
 
 import android.app.Application;
 
-import f.a.b.e.e.d_2;
-import f.a.b.e.e.e_2;
-import f.a.c.b;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_App extends Application implements b {
+public abstract class Hilt_App extends Application implements GeneratedComponentManager<Object> {
   /**
    * Each time the callback runs, it builds a new SingletonC around this Application.
    */
-  private final d_2 componentManager = new d_2(new e_2() {
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
       return DaggerApp_HiltComponents_SingletonC.builder()
-          .applicationContextModule(new f.a.b.e.f.b(Hilt_App.this))
+          .applicationContextModule(new ApplicationContextModule(Hilt_App.this))
           .build();
     }
   });
 
-  public b componentManager() {
+  public GeneratedComponentManager<Object> componentManager() {
     return getComponentManager();
   }
 
-  public final d_2 getComponentManager() {
+  public final ApplicationComponentManager getComponentManager() {
     return componentManager;
   }
 
@@ -37,7 +39,7 @@ public abstract class Hilt_App extends Application implements b {
     // Injection runs before super.onCreate(), so an App override that calls super first already
     // sees its injected fields. The cast fails unless this object is an App.
     App_GeneratedInjector injector = (App_GeneratedInjector) generatedComponent();
-    f.a.c.d_2.a(this);
+    UnsafeCasts.unsafeCast(this);
     injector.injectApp((App) this);
     super.onCreate();
   }

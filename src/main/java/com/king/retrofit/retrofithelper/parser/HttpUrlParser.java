@@ -1,13 +1,13 @@
 package com.king.retrofit.retrofithelper.parser;
 
-import j.v;
+import okhttp3.HttpUrl;
 
 /**
  * 负责解析 HttpUrl 的接口
  */
 public interface HttpUrlParser {
     /**
-     * Given url and domainUrl, returns a url of the same type v.
+     * Given url and domainUrl, returns a url of the same type HttpUrl.
      */
-    v parseHttpUrl(v url, v domainUrl);
+    HttpUrl parseHttpUrl(HttpUrl url, HttpUrl domainUrl);
 }

@@ -1,8 +1,8 @@
 package com.king.frame.mvvmframe.di.module;
 
-import f.b.d_2;
+import dagger.internal.Preconditions;
 
-import j.v;
+import okhttp3.HttpUrl;
 
 import javax.inject.Provider;
 
@@ -25,16 +25,16 @@ public final class ConfigModule_ProvideBaseUrlFactory implements Provider {
     }
 
     /**
-     * The module's result is passed to d_2.d, and then that same reference is returned.
+     * The module's result is passed to checkNotNullFromProvides, and then that same reference is returned.
      */
-    public static v provideBaseUrl(ConfigModule module,ConfigModule.Builder builder) {
-        v baseUrl = module.provideBaseUrl(builder);
-        d_2.d(baseUrl);
+    public static HttpUrl provideBaseUrl(ConfigModule module,ConfigModule.Builder builder) {
+        HttpUrl baseUrl = module.provideBaseUrl(builder);
+        Preconditions.checkNotNullFromProvides(baseUrl);
         return baseUrl;
     }
 
     @Override
-    public v get() {
+    public HttpUrl get() {
         return provideBaseUrl(this.module,builderProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package com.king.frame.mvvmframe.di.module;
 
 import android.content.Context;
 
-import f.b.d_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -30,7 +30,7 @@ public final class ConfigModule_ProvideConfigModuleBuilderFactory implements Pro
      */
     public static ConfigModule.Builder provideConfigModuleBuilder(ConfigModule module,Context context) {
         ConfigModule.Builder builder = module.provideConfigModuleBuilder(context);
-        d_2.d(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 

@@ -2,7 +2,7 @@ package com.king.frame.mvvmframe.di.module;
 
 import com.king.frame.mvvmframe.config.AppliesOptions;
 
-import f.b.d_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -25,11 +25,11 @@ public final class ConfigModule_ProvideRoomDatabaseOptionsFactory implements Pro
     }
 
     /**
-     * The options are passed to d_2.d and then returned unchanged.
+     * The options are passed to checkNotNullFromProvides and then returned unchanged.
      */
     public static AppliesOptions.RoomDatabaseOptions provideRoomDatabaseOptions(ConfigModule module, ConfigModule.Builder builder) {
         AppliesOptions.RoomDatabaseOptions options = module.provideRoomDatabaseOptions(builder);
-        d_2.d(options);
+        Preconditions.checkNotNullFromProvides(options);
         return options;
     }
 

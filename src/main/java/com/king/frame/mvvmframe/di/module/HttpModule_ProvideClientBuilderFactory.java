@@ -2,14 +2,14 @@ package com.king.frame.mvvmframe.di.module;
 
 import com.king.frame.mvvmframe.http.InterceptorConfig;
 
-import f.b.d_2;
+import dagger.internal.Preconditions;
 
-import j.z;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
 /**
- * Produces a z.a from an InterceptorConfig. The config is read from configProvider on every get(),
+ * Produces an OkHttpClient.Builder from an InterceptorConfig. The config is read from configProvider on every get(),
  * so each new builder uses whatever that provider returns at that moment.
  */
 public final class HttpModule_ProvideClientBuilderFactory implements Provider {
@@ -29,16 +29,16 @@ public final class HttpModule_ProvideClientBuilderFactory implements Provider {
     /**
      * Static entry point for callers that already hold the config.
      */
-    public static z.a provideClientBuilder(HttpModule module,
+    public static OkHttpClient.Builder provideClientBuilder(HttpModule module,
                                            InterceptorConfig config
     ) {
-        z.a builder = module.provideClientBuilder(config);
-        d_2.d(builder);
+        OkHttpClient.Builder builder = module.provideClientBuilder(config);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 
     @Override
-    public z.a get() {
+    public OkHttpClient.Builder get() {
         return provideClientBuilder(this.module,this.configProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package com.king.frame.mvvmframe.di.module;
 
 import com.google.gson.GsonBuilder;
 
-import f.b.d_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -23,7 +23,7 @@ public final class HttpModule_ProvideGsonBuilderFactory implements Provider {
 
     public static GsonBuilder provideGsonBuilder(HttpModule module) {
         GsonBuilder builder = module.provideGsonBuilder();
-        d_2.d(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 

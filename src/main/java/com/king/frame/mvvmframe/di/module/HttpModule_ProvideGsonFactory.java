@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.king.frame.mvvmframe.config.AppliesOptions;
 
-import f.b.d_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -31,14 +31,14 @@ public final class HttpModule_ProvideGsonFactory implements Provider {
 
     /**
      * The module decides how the options apply to the builder. This method only forwards them and
-     * passes the result to d_2.d.
+     * passes the result to checkNotNullFromProvides.
      */
     public static Gson provideGson(HttpModule module,
                                    GsonBuilder builder,
                                    AppliesOptions.GsonOptions options
     ) {
         Gson gson = module.provideGson(builder,options);
-        d_2.d(gson);
+        Preconditions.checkNotNullFromProvides(gson);
         return gson;
     }
 

@@ -2,7 +2,7 @@ package com.king.frame.mvvmframe.di.module;
 
 import com.king.frame.mvvmframe.http.InterceptorConfig;
 
-import f.b.d_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -24,7 +24,7 @@ public final class HttpModule_ProvideInterceptorConfigBuilderFactory implements 
 
     public static InterceptorConfig.Builder provideInterceptorConfigBuilder(HttpModule module) {
         InterceptorConfig.Builder builder = module.provideInterceptorConfigBuilder();
-        d_2.d(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 

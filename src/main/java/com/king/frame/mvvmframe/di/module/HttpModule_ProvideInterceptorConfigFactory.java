@@ -3,7 +3,7 @@ package com.king.frame.mvvmframe.di.module;
 import com.king.frame.mvvmframe.config.AppliesOptions;
 import com.king.frame.mvvmframe.http.InterceptorConfig;
 
-import f.b.d_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -31,7 +31,7 @@ public final class HttpModule_ProvideInterceptorConfigFactory implements Provide
     }
 
     /**
-     * The module gets both arguments exactly as given. This method adds only the d_2.d call before
+     * The module gets both arguments exactly as given. This method adds only the checkNotNullFromProvides call before
      * returning.
      */
     public static InterceptorConfig provideInterceptorConfig(HttpModule module,
@@ -39,7 +39,7 @@ public final class HttpModule_ProvideInterceptorConfigFactory implements Provide
                                                              AppliesOptions.InterceptorConfigOptions options
     ) {
         InterceptorConfig config = module.provideInterceptorConfig(builder,options);
-        d_2.d(config);
+        Preconditions.checkNotNullFromProvides(config);
         return config;
     }
 

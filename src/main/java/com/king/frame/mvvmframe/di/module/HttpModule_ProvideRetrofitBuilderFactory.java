@@ -3,30 +3,30 @@ package com.king.frame.mvvmframe.di.module;
 import com.google.gson.Gson;
 import com.king.frame.mvvmframe.http.InterceptorConfig;
 
-import f.b.d_2;
+import dagger.internal.Preconditions;
 
-import j.v;
-import j.z;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
 /**
- * Needs four inputs for the Retrofit.Builder: a v, a z, the Gson and the InterceptorConfig. Every
+ * Needs four inputs for the Retrofit.Builder: an HttpUrl, an OkHttpClient, the Gson and the InterceptorConfig. Every
  * get() calls all four providers, in that order, before the module is asked for anything.
  */
 public final class HttpModule_ProvideRetrofitBuilderFactory implements Provider {
     private final HttpModule module;
 
-    private final Provider<v> httpUrlProvider;
-    private final Provider<z> clientProvider;
+    private final Provider<HttpUrl> httpUrlProvider;
+    private final Provider<OkHttpClient> clientProvider;
     private final Provider<Gson> gsonProvider;
 
     private final Provider<InterceptorConfig> configProvider;
 
-    public HttpModule_ProvideRetrofitBuilderFactory(HttpModule module, Provider<v> httpUrlProvider,
-                                                    Provider<z> clientProvider, Provider<Gson> gsonProvider,
+    public HttpModule_ProvideRetrofitBuilderFactory(HttpModule module, Provider<HttpUrl> httpUrlProvider,
+                                                    Provider<OkHttpClient> clientProvider, Provider<Gson> gsonProvider,
                                                     Provider<InterceptorConfig> configProvider) {
         this.module = module;
         this.httpUrlProvider = httpUrlProvider;
@@ -36,22 +36,22 @@ public final class HttpModule_ProvideRetrofitBuilderFactory implements Provider 
     }
 
     public static HttpModule_ProvideRetrofitBuilderFactory create(
-            HttpModule module, Provider<v> httpUrlProvider,Provider<z> clientProvider, Provider<Gson> gsonProvider, Provider<InterceptorConfig> configProvider) {
+            HttpModule module, Provider<HttpUrl> httpUrlProvider,Provider<OkHttpClient> clientProvider, Provider<Gson> gsonProvider, Provider<InterceptorConfig> configProvider) {
         return new HttpModule_ProvideRetrofitBuilderFactory(module,httpUrlProvider,clientProvider,gsonProvider,configProvider);
     }
 
     /**
      * Arguments reach the module in this order: url, client, gson, config. The builder it returns
-     * is passed to d_2.d and then returned.
+     * is passed to checkNotNullFromProvides and then returned.
      */
     public static Retrofit.Builder provideRetrofitBuilder(HttpModule module,
-                                                          v httpUrl,
-                                                          z client,
+                                                          HttpUrl httpUrl,
+                                                          OkHttpClient client,
                                                           Gson gson,
                                                           InterceptorConfig config
     ) {
         Retrofit.Builder builder = module.provideRetrofitBuilder(httpUrl, client, gson, config);
-        d_2.d(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 

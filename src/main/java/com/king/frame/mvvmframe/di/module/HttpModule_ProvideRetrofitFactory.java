@@ -2,7 +2,7 @@ package com.king.frame.mvvmframe.di.module;
 
 import com.king.frame.mvvmframe.config.AppliesOptions;
 
-import f.b.d_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class HttpModule_ProvideRetrofitFactory implements Provider {
     }
 
     /**
-     * The module applies the options. This method only forwards them, calls d_2.d on the result
+     * The module applies the options. This method only forwards them, calls checkNotNullFromProvides on the result
      * and returns it.
      */
     public static Retrofit provideRetrofit(HttpModule module,
@@ -41,7 +41,7 @@ public final class HttpModule_ProvideRetrofitFactory implements Provider {
                                            AppliesOptions.RetrofitOptions options
     ) {
         Retrofit retrofit = module.provideRetrofit(builder,options);
-        d_2.d(retrofit);
+        Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
     }
 
