@@ -19,7 +19,7 @@ import com.bellelin.ddld.viewmoldel.AuthentucationCodeViewMoldel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthenticationCodeLoginActivity : BaseActivity<ActivityAuthenticationCodeLoginBinding, AuthentucationCodeViewMoldel>(),
+class AuthenticationCodeLoginActivity : Hilt_AuthenticationCodeLoginActivity<AuthentucationCodeViewMoldel, ActivityAuthenticationCodeLoginBinding>(),
     View.OnClickListener {
     /**
      * Tapping agree_lin flips this flag and swaps the checkbox icon. The login branch only
@@ -28,8 +28,7 @@ class AuthenticationCodeLoginActivity : BaseActivity<ActivityAuthenticationCodeL
      */
     private var isAgree = true
 
-    override val layoutId: Int
-        get() = R.layout.activity_authentication_code_login
+    override fun getLayoutId(): Int = R.layout.activity_authentication_code_login
 
     private fun initClickView() {
         viewDataBinding.authenticationCodeTv.setOnClickListener(this)

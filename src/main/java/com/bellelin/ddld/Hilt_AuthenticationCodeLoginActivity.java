@@ -4,19 +4,23 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.p.z;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.king.frame.mvvmframe.base.BaseViewModel;
 import com.bellelin.ddld.base.CommonActivity;
 
-import f.a.c.b;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Must be the direct superclass of AuthenticationCodeLoginActivity, because inject casts this to
  * that type and otherwise throws ClassCastException.
  */
-public abstract class Hilt_AuthenticationCodeLoginActivity <VM extends BaseViewModel<?>, VDB extends ViewDataBinding> extends CommonActivity<VM, VDB> implements b {
-  private volatile f.a.b.e.e.a componentManager;
+public abstract class Hilt_AuthenticationCodeLoginActivity <VM extends BaseViewModel<?>, VDB extends ViewDataBinding> extends CommonActivity<VM, VDB> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -31,7 +35,7 @@ public abstract class Hilt_AuthenticationCodeLoginActivity <VM extends BaseViewM
    * Injection waits for the context-available callback; the constructor only registers it.
    */
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new c.a.f.b() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -39,12 +43,12 @@ public abstract class Hilt_AuthenticationCodeLoginActivity <VM extends BaseViewM
     });
   }
 
-  public b componentManager() {
+  public ActivityComponentManager componentManager() {
     return getComponentManager();
   }
 
-  public f.a.b.e.e.a createComponentManager() {
-    return new f.a.b.e.e.a(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -53,8 +57,8 @@ public abstract class Hilt_AuthenticationCodeLoginActivity <VM extends BaseViewM
   }
 
   @Override
-  public z.b getDefaultViewModelProviderFactory() {
-    return f.a.b.e.d.a.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -65,7 +69,7 @@ public abstract class Hilt_AuthenticationCodeLoginActivity <VM extends BaseViewM
     if (!injected) {
       injected = true;
       AuthenticationCodeLoginActivity_GeneratedInjector injector = ((AuthenticationCodeLoginActivity_GeneratedInjector) generatedComponent());
-      f.a.c.d_2.a(this);
+      UnsafeCasts.unsafeCast(this);
       injector.injectAuthenticationCodeLoginActivity((AuthenticationCodeLoginActivity) this);
     }
   }
@@ -73,7 +77,7 @@ public abstract class Hilt_AuthenticationCodeLoginActivity <VM extends BaseViewM
   /**
    * Double-checked locking on the volatile field creates the manager at most once.
    */
-  public final f.a.b.e.e.a getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

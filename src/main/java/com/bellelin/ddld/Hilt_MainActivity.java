@@ -4,18 +4,22 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.p.z;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.king.frame.mvvmframe.base.BaseViewModel;
 import com.bellelin.ddld.base.CommonActivity;
 
-import f.a.c.b;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Only MainActivity may extend this, as inject casts this to MainActivity.
  */
-public abstract class Hilt_MainActivity <VM extends BaseViewModel<?>, VDB extends ViewDataBinding> extends CommonActivity<VM, VDB> implements b {
-  private volatile f.a.b.e.e.a componentManager;
+public abstract class Hilt_MainActivity <VM extends BaseViewModel<?>, VDB extends ViewDataBinding> extends CommonActivity<VM, VDB> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -30,7 +34,7 @@ public abstract class Hilt_MainActivity <VM extends BaseViewModel<?>, VDB extend
    * The constructor defers injection to the context-available callback.
    */
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new c.a.f.b() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -38,12 +42,12 @@ public abstract class Hilt_MainActivity <VM extends BaseViewModel<?>, VDB extend
     });
   }
 
-  public b componentManager() {
+  public ActivityComponentManager componentManager() {
     return getComponentManager();
   }
 
-  public f.a.b.e.e.a createComponentManager() {
-    return new f.a.b.e.e.a(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -52,8 +56,8 @@ public abstract class Hilt_MainActivity <VM extends BaseViewModel<?>, VDB extend
   }
 
   @Override
-  public z.b getDefaultViewModelProviderFactory() {
-    return f.a.b.e.d.a.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -64,7 +68,7 @@ public abstract class Hilt_MainActivity <VM extends BaseViewModel<?>, VDB extend
     if (!injected) {
       injected = true;
       MainActivity_GeneratedInjector injector = ((MainActivity_GeneratedInjector) generatedComponent());
-      f.a.c.d_2.a(this);
+      UnsafeCasts.unsafeCast(this);
       injector.injectMainActivity((MainActivity) this);
     }
   }
@@ -72,7 +76,7 @@ public abstract class Hilt_MainActivity <VM extends BaseViewModel<?>, VDB extend
   /**
    * Created lazily under the lock; the volatile read avoids locking after creation.
    */
-  public final f.a.b.e.e.a getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

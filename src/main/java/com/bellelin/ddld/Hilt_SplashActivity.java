@@ -4,18 +4,22 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.p.z;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.king.frame.mvvmframe.base.BaseViewModel;
 import com.bellelin.ddld.base.CommonActivity;
 
-import f.a.c.b;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Only SplashActivity may extend this, because inject casts this to SplashActivity.
  */
-public abstract class Hilt_SplashActivity <VM extends BaseViewModel<?>, VDB extends ViewDataBinding> extends CommonActivity<VM, VDB> implements b {
-  private volatile f.a.b.e.e.a componentManager;
+public abstract class Hilt_SplashActivity <VM extends BaseViewModel<?>, VDB extends ViewDataBinding> extends CommonActivity<VM, VDB> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -31,7 +35,7 @@ public abstract class Hilt_SplashActivity <VM extends BaseViewModel<?>, VDB exte
    * listener.
    */
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new c.a.f.b() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -39,12 +43,12 @@ public abstract class Hilt_SplashActivity <VM extends BaseViewModel<?>, VDB exte
     });
   }
 
-  public b componentManager() {
+  public ActivityComponentManager componentManager() {
     return getComponentManager();
   }
 
-  public f.a.b.e.e.a createComponentManager() {
-    return new f.a.b.e.e.a(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -53,8 +57,8 @@ public abstract class Hilt_SplashActivity <VM extends BaseViewModel<?>, VDB exte
   }
 
   @Override
-  public z.b getDefaultViewModelProviderFactory() {
-    return f.a.b.e.d.a.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -64,7 +68,7 @@ public abstract class Hilt_SplashActivity <VM extends BaseViewModel<?>, VDB exte
     if (!injected) {
       injected = true;
       SplashActivity_GeneratedInjector injector = ((SplashActivity_GeneratedInjector) generatedComponent());
-      f.a.c.d_2.a(this);
+      UnsafeCasts.unsafeCast(this);
       injector.injectSplashActivity((SplashActivity) this);
     }
   }
@@ -72,7 +76,7 @@ public abstract class Hilt_SplashActivity <VM extends BaseViewModel<?>, VDB exte
   /**
    * At most one manager is created, via double-checked locking on the volatile field.
    */
-  public final f.a.b.e.e.a getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

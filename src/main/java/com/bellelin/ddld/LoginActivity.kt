@@ -16,10 +16,9 @@ import com.bellelin.ddld.viewmoldel.LoginViewMoldel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewMoldel>() {
+class LoginActivity : Hilt_LoginActivity<LoginViewMoldel, ActivityLoginBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_login
+    override fun getLayoutId(): Int = R.layout.activity_login
 
     override fun initData(savedInstanceState: Bundle?) {
         oneKeyLogin()

@@ -39,7 +39,7 @@ import com.bellelin.ddld.wxapi.PayResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), View.OnClickListener {
+class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>(), View.OnClickListener {
 
     private val fragmentList: MutableList<Fragment> = ArrayList()
     var isPageStase = 0
@@ -272,7 +272,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), View.On
 
     fun selectUsermessage() {
         viewModel?.selectUserMessage()
-        viewModel?.getUserInfoList()?.observe(this@MainActivity) {
+        viewModel?.userInfoList?.observe(this@MainActivity) {
             SpUtil.getSpUtil().put("logonWeChar", true)
             SpUtil.getSpUtil().put("userName", it!!.nickName)
             SpUtil.getSpUtil().put("userIcon", it.headUrl)
@@ -294,7 +294,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), View.On
         ) {
             PaymentMethodUtil.wecharPay(
                 context = context!!,
-                payment = it!!
+                it = it!!
             )
         }
     }

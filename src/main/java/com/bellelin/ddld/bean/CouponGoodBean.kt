@@ -6,7 +6,7 @@ class CouponGoodBean : Serializable {
     /**
      * Both the list and each of its entries may be null.
      */
-    var goods: MutableList<GoodsDTO?>? = null
+    var goods: MutableList<GoodsDTO>? = null
 
     /**
      * Here actualPrice and amountPerDay are Int and price2 exists, unlike MemberBean.GoodsDTO.

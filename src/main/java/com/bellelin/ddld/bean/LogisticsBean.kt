@@ -5,9 +5,9 @@ import java.io.Serializable
 class LogisticsBean : Serializable {
     var expressNo: String? = null
     /**
-     * status is a list of entries, and both the list and its items may be null.
+     * status is a list of entries; the list may be null.
      */
-    var status: MutableList<StatusDTO?>? = null
+    var status: MutableList<StatusDTO>? = null
 
     class StatusDTO : Serializable {
         var context: String? = null

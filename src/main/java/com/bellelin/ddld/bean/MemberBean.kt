@@ -3,7 +3,7 @@ package com.bellelin.ddld.bean
 import java.io.Serializable
 
 class MemberBean : Serializable {
-    var goods: MutableList<GoodsDTO?>? = null
+    var goods: MutableList<GoodsDTO>? = null
 
     class GoodsDTO : Serializable {
         /**

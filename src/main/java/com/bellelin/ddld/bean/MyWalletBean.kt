@@ -3,7 +3,7 @@ package com.bellelin.ddld.bean
 import java.io.Serializable
 
 class MyWalletBean : Serializable {
-    var `data`: MutableList<DataDTO?>? = null
+    var `data`: MutableList<DataDTO>? = null
     /**
      * The paging counters are nullable, so null means not supplied, not zero.
      */

@@ -8,6 +8,7 @@ import com.bellelin.ddld.R
 import com.bellelin.ddld.databinding.ActivityAboutUsBinding
 import com.bellelin.ddld.util.GlideUtils
 import com.bellelin.ddld.util.IntentUtil
+import com.bellelin.ddld.viewmoldel.EmptyViewMoldel
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 关于我们界面
  */
 @AndroidEntryPoint
-class AboutUsActivity : BaseActivity<EmptyViewModel, ActivityAboutUsBinding>(),
+class AboutUsActivity : Hilt_AboutUsActivity<EmptyViewMoldel, ActivityAboutUsBinding>(),
     View.OnClickListener {
 
     /**

@@ -26,7 +26,7 @@ import java.io.Serializable
  * 添加收件人的地址界面
  */
 @AndroidEntryPoint
-class AddAddressActivity : BaseActivity<AddressMessageViewMoldel, ActivityAddAddressBinding>(),
+class AddAddressActivity : Hilt_AddAddressActivity<AddressMessageViewMoldel, ActivityAddAddressBinding>(),
     View.OnClickListener, b {
     /**
      * Built in initData. Until then onBackPressed returns early and does not leave the screen.

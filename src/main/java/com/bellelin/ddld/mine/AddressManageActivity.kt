@@ -30,7 +30,7 @@ import java.io.Serializable
  */
 @AndroidEntryPoint
 class AddressManageActivity :
-    BaseActivity<AddressMessageViewMoldel, ActivityAddressManageBinding>(), View.OnClickListener {
+    Hilt_AddressManageActivity<AddressMessageViewMoldel, ActivityAddressManageBinding>(), View.OnClickListener {
     var addressManageAdapder: AddressManageAdapder? = null
     var chooseAddressType = 0
     /**
@@ -182,11 +182,11 @@ class AddressManageActivity :
     override fun onStart() {
         super.onStart()
         viewModel.selectLocation()
-        viewModel.selectLocationList.observe(this, Observer { selectAddressBean: MutableList<SelectAddressBean>? ->
+        viewModel.selectLocationList.observe(this, Observer { selectAddressBean: List<SelectAddressBean>? ->
             if (selectAddressBean!!.size > 0) {
                 viewDataBinding.addressSmartrefreshlayout.visibility = View.VISIBLE
                 viewDataBinding.defaultPageAddress.visibility = View.GONE
-                initAdapder(selectAddressBean)
+                initAdapder(selectAddressBean.toMutableList())
             } else {
                 viewDataBinding.addressSmartrefreshlayout.visibility = View.GONE
                 viewDataBinding.defaultPageAddress.visibility = View.VISIBLE

@@ -2,10 +2,12 @@ package com.bellelin.ddld.mine
 
 import android.os.Bundle
 import com.bellelin.ddld.R
+import com.bellelin.ddld.databinding.ActivityAgreementBinding
+import com.bellelin.ddld.viewmoldel.EmptyViewMoldel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AgreementActivity : BaseActivity() {
+class AgreementActivity : Hilt_AgreementActivity<EmptyViewMoldel, ActivityAgreementBinding>() {
     var filePath: String? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_agreement

@@ -4,19 +4,23 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.p.z;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.king.frame.mvvmframe.base.BaseViewModel;
 import com.bellelin.ddld.base.CommonActivity;
 
-import f.a.c.b;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for AboutUsActivity. inject() casts this to AboutUsActivity, so only that class may extend
  * it.
  */
-public abstract class Hilt_AboutUsActivity<VM extends BaseViewModel<?>,VDB extends ViewDataBinding> extends CommonActivity<VM, VDB> implements b {
-  private volatile f.a.b.e.e.a componentManager;
+public abstract class Hilt_AboutUsActivity<VM extends BaseViewModel<?>,VDB extends ViewDataBinding> extends CommonActivity<VM, VDB> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -30,7 +34,7 @@ public abstract class Hilt_AboutUsActivity<VM extends BaseViewModel<?>,VDB exten
   private void _initHiltInternal() {
     // Injection waits until a context is available, so injected fields are still unset in
     // constructors.
-    addOnContextAvailableListener(new c.a.f.b() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -43,7 +47,7 @@ public abstract class Hilt_AboutUsActivity<VM extends BaseViewModel<?>,VDB exten
     return componentManager().generatedComponent();
   }
 
-  public final f.a.b.e.e.a componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field and the lock make all threads share one manager
     // instance.
     if (componentManager == null) {
@@ -56,8 +60,8 @@ public abstract class Hilt_AboutUsActivity<VM extends BaseViewModel<?>,VDB exten
     return componentManager;
   }
 
-  public f.a.b.e.e.a createComponentManager() {
-    return new f.a.b.e.e.a(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   public void inject() {
@@ -65,14 +69,14 @@ public abstract class Hilt_AboutUsActivity<VM extends BaseViewModel<?>,VDB exten
     if (!injected) {
       injected = true;
       AboutUsActivity_GeneratedInjector injector = (AboutUsActivity_GeneratedInjector) generatedComponent();
-      f.a.c.d_2.a(this);
+      UnsafeCasts.unsafeCast(this);
       injector.injectAboutUsActivity((AboutUsActivity) this);
     }
   }
 
   @Override
-  public z.b getDefaultViewModelProviderFactory() {
-    return f.a.b.e.d.a.a(this,
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,24 +8,25 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.p.z;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.king.frame.mvvmframe.base.BaseFragment;
 import com.king.frame.mvvmframe.base.BaseViewModel;
 
-import f.a.b.d.a;
-import f.a.b.e.e.f_2;
-import f.a.c.b;
-import f.a.c.c_2;
-import f.a.c.d_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for MineFragment. inject() casts this to MineFragment, so only that class may extend it.
  */
-public abstract class Hilt_MineFragment<VM extends BaseViewModel,VDB extends ViewDataBinding> extends BaseFragment<VM,VDB> implements b {
+public abstract class Hilt_MineFragment<VM extends BaseViewModel<?>,VDB extends ViewDataBinding> extends BaseFragment<VM,VDB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -37,8 +38,8 @@ public abstract class Hilt_MineFragment<VM extends BaseViewModel,VDB extends Vie
     // The wrapper and the flag are built once. Later calls keep the first wrapper, even after a
     // new attach.
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -48,7 +49,7 @@ public abstract class Hilt_MineFragment<VM extends BaseViewModel,VDB extends Vie
     return componentManager().generatedComponent();
   }
 
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field and the lock make all threads share one manager
     // instance.
     if (componentManager == null) {
@@ -64,8 +65,8 @@ public abstract class Hilt_MineFragment<VM extends BaseViewModel,VDB extends Vie
   /**
    * @return the created component manager. Subclasses can override to create custom instances.
    */
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -81,7 +82,7 @@ public abstract class Hilt_MineFragment<VM extends BaseViewModel,VDB extends Vie
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(f_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override
@@ -90,8 +91,8 @@ public abstract class Hilt_MineFragment<VM extends BaseViewModel,VDB extends Vie
     ContextWrapper wrappedContext = componentContext;
     // This passes only on the first attach, or when the earlier wrapper resolves to this same
     // activity. A retained fragment re-attached elsewhere fails it.
-    c_2.c(
-        wrappedContext == null || f_2.d(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();
@@ -111,14 +112,14 @@ public abstract class Hilt_MineFragment<VM extends BaseViewModel,VDB extends Vie
     if (!injected) {
       injected = true;
       MineFragment_GeneratedInjector injector = (MineFragment_GeneratedInjector) generatedComponent();
-      d_2.a(this);
+      UnsafeCasts.unsafeCast(this);
       injector.injectMineFragment((MineFragment) this);
     }
   }
 
   @Override
-  public z.b getDefaultViewModelProviderFactory() {
-    return f.a.b.e.d.a.b(this,
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 }

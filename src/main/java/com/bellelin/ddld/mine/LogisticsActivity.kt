@@ -2,12 +2,14 @@ package com.bellelin.ddld.mine
 
 import android.view.View
 import com.bellelin.ddld.R
+import com.bellelin.ddld.databinding.ActivityLogisticsBinding
 import com.bellelin.ddld.util.MoneyConversionUtil
+import com.bellelin.ddld.viewmoldel.LogisticsViewMoldel
 import android.os.Bundle
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LogisticsActivity : BaseActivity(), View.OnClickListener {
+class LogisticsActivity : Hilt_LogisticsActivity<LogisticsViewMoldel, ActivityLogisticsBinding>(), View.OnClickListener {
     override fun getLayoutId(): Int {
         return R.layout.activity_logistics
     }

@@ -21,7 +21,7 @@ import com.bellelin.ddld.wxapi.WXPayUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MemberActivity : BaseActivity<ActivityMemberBinding, SubscribeViewMoldel>(), View.OnClickListener {
+class MemberActivity : Hilt_MemberActivity<SubscribeViewMoldel, ActivityMemberBinding>(), View.OnClickListener {
     override fun getLayoutId(): Int {
         return R.layout.activity_member
     }

@@ -11,11 +11,12 @@ import com.bellelin.ddld.util.GlideUtils
 import com.bellelin.ddld.util.IntentUtil
 import com.bellelin.ddld.util.KFUtils
 import com.bellelin.ddld.util.SpUtil
+import com.bellelin.ddld.viewmoldel.EmptyViewMoldel
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineFragment : BaseFragment<FragmentMineBinding, BaseViewModel>(),View.OnClickListener {
+class MineFragment : Hilt_MineFragment<EmptyViewMoldel, FragmentMineBinding>(),View.OnClickListener {
     override fun getLayoutId(): Int {
         return R.layout.fragment_mine
     }

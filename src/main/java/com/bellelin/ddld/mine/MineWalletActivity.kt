@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineWalletActivity : BaseActivity<ActivityMineWallBinding,MyWalletViewMoldel>(),View.OnClickListener {
+class MineWalletActivity : Hilt_MineWalletActivity<MyWalletViewMoldel, ActivityMineWallBinding>(),View.OnClickListener {
     override fun getLayoutId(): Int {
         return R.layout.activity_mine_wall
     }

@@ -8,11 +8,12 @@ import com.bellelin.ddld.R
 import com.bellelin.ddld.bean.PlaceOrderBean
 import com.bellelin.ddld.databinding.ActivitySeckillSuccessBinding
 import com.bellelin.ddld.util.GlideUtils
+import com.bellelin.ddld.viewmoldel.EmptyViewMoldel
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderDetailsActivity : BaseActivity<ActivitySeckillSuccessBinding, MyOrderViewModel>() {
+class OrderDetailsActivity : Hilt_OrderDetailsActivity<EmptyViewMoldel, ActivitySeckillSuccessBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_seckill_success
@@ -26,46 +27,46 @@ class OrderDetailsActivity : BaseActivity<ActivitySeckillSuccessBinding, MyOrder
         if (serializableExtra != null) {
             // Throws if the extra is some other Serializable type.
             val dataDTO: PlaceOrderBean.DataDTO = serializableExtra as PlaceOrderBean.DataDTO
-            getViewDataBinding<ActivitySeckillSuccessBinding>().setGoodsName(dataDTO.commodity!!.title)
-            getViewDataBinding<ActivitySeckillSuccessBinding>().setGoodsPrice(
+            getViewDataBinding().setGoodsName(dataDTO.commodity!!.title)
+            getViewDataBinding().setGoodsPrice(
                 (dataDTO.commodity!!.salePrice!! / 100).toString())
-            getViewDataBinding<ActivitySeckillSuccessBinding>().setGoodsMarketPrice(
+            getViewDataBinding().setGoodsMarketPrice(
                 "¥" + dataDTO.commodity!!.marketPrice!! / 100
             )
-            getViewDataBinding<ActivitySeckillSuccessBinding>().paymentPriceTv.text = "¥" + dataDTO.commodity!!.salePrice!! / 100
+            getViewDataBinding().paymentPriceTv.text = "¥" + dataDTO.commodity!!.salePrice!! / 100
 
             // setFlags replaces the paint's entire flag set, so strike-through is the only flag
             // left.
-            getViewDataBinding<ActivitySeckillSuccessBinding>().seckillSuccessGoodsPrice2Tv2.paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG) //加中划线
+            getViewDataBinding().seckillSuccessGoodsPrice2Tv2.paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG) //加中划线
 
             GlideUtils.loadRoundCircleImage(
                 this,
                 dataDTO.commodity!!.cover,
-                getViewDataBinding<ActivitySeckillSuccessBinding>().seckillSuccessGoodsImg2,
+                getViewDataBinding().seckillSuccessGoodsImg2,
                 10
             )
-            getViewDataBinding<ActivitySeckillSuccessBinding>().orderNumberTv.text = dataDTO.tradeNo
+            getViewDataBinding().orderNumberTv.text = dataDTO.tradeNo
             // Only payType 0 shows WeChat; every other value shows Alipay.
             if (dataDTO.payType == 0) {
-                getViewDataBinding<ActivitySeckillSuccessBinding>().paymentMethod.text = "微信"
+                getViewDataBinding().paymentMethod.text = "微信"
             } else {
-                getViewDataBinding<ActivitySeckillSuccessBinding>().paymentMethod.text = "支付宝"
+                getViewDataBinding().paymentMethod.text = "支付宝"
             }
-            getViewDataBinding<ActivitySeckillSuccessBinding>().setOrderUserName(dataDTO.address!!.name)
-            getViewDataBinding<ActivitySeckillSuccessBinding>().setOrderUserPhone(dataDTO.address!!.phone)
-            getViewDataBinding<ActivitySeckillSuccessBinding>().setOrderAddress(
+            getViewDataBinding().setOrderUserName(dataDTO.address!!.name)
+            getViewDataBinding().setOrderUserPhone(dataDTO.address!!.phone)
+            getViewDataBinding().setOrderAddress(
                 dataDTO.address!!.province + "-" + dataDTO.address!!.city + "-" + dataDTO.address!!.county + "-" + dataDTO.address!!.address
             )
-            getViewDataBinding<ActivitySeckillSuccessBinding>().setCurramTime(dataDTO.createTime)
+            getViewDataBinding().setCurramTime(dataDTO.createTime)
 
             // The seckill-success layout is reused here. Its payment-success image, text, confirm
             // button and time are hidden, and the title is changed to order details.
-            getViewDataBinding<ActivitySeckillSuccessBinding>().paySuccessImage.visibility = View.GONE
-            getViewDataBinding<ActivitySeckillSuccessBinding>().paySuccessTv.visibility = View.GONE
+            getViewDataBinding().paySuccessImage.visibility = View.GONE
+            getViewDataBinding().paySuccessTv.visibility = View.GONE
 
-            getViewDataBinding<ActivitySeckillSuccessBinding>().orderSureTv.visibility = View.GONE
-            getViewDataBinding<ActivitySeckillSuccessBinding>().paySuccessTime.visibility = View.GONE
-            getViewDataBinding<ActivitySeckillSuccessBinding>().titleSeckillSuccess.titleContent.text = "订单详情"
+            getViewDataBinding().orderSureTv.visibility = View.GONE
+            getViewDataBinding().paySuccessTime.visibility = View.GONE
+            getViewDataBinding().titleSeckillSuccess.titleContent.text = "订单详情"
         }
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import com.bellelin.ddld.R
-import com.bellelin.ddld.base.BaseFragment
 import com.bellelin.ddld.bean.SubscribeListBean
 import com.bellelin.ddld.databinding.FragmentOrderBinding
 import com.bellelin.ddld.viewmoldel.SubscribeListDataViewMoldel
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class OrderFragment : BaseFragment<SubscribeListDataViewMoldel, FragmentOrderBinding>() {
+class OrderFragment : Hilt_OrderFragment<SubscribeListDataViewMoldel, FragmentOrderBinding>() {
 
     var myOrderAdapder: MyOrderAdapder? = null
     /**

@@ -9,17 +9,16 @@ import androidx.viewpager.widget.ViewPager
 import c.n.a.m_2
 import com.google.android.material.tabs.TabLayout
 import com.bellelin.ddld.R
-import com.bellelin.ddld.base.BaseActivity
 import com.bellelin.ddld.bean.OrderTypeBean
 import com.bellelin.ddld.databinding.ActivityPlaceOrderBinding
 import com.bellelin.ddld.util.AppManager
 import com.bellelin.ddld.util.IClickItemListener
-import com.bellelin.ddld.viewmoldel.BaseViewMoldel
+import com.bellelin.ddld.viewmoldel.EmptyViewMoldel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class PlaceOrderActivity : BaseActivity<BaseViewMoldel, ActivityPlaceOrderBinding>(), TabLayout.OnTabSelectedListener {
+class PlaceOrderActivity : Hilt_PlaceOrderActivity<EmptyViewMoldel, ActivityPlaceOrderBinding>(), TabLayout.OnTabSelectedListener {
 
     var pageIdx = 1
     var list: MutableList<OrderTypeBean> = ArrayList()

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.bellelin.ddld.R
-import com.bellelin.ddld.base.BaseFragment
 import com.bellelin.ddld.bean.PlaceOrderBean
 import com.bellelin.ddld.databinding.FragmentPlcaeOrderBinding
 import com.bellelin.ddld.util.DialogCommentUtil
@@ -20,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class PlcaeOrderFragment : BaseFragment<PlaceOrderViewMoldel, FragmentPlcaeOrderBinding>(){
+class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, FragmentPlcaeOrderBinding>(){
 
     var pageIdx = 1
     var orderAdapder: OrderAdapder? = null

@@ -8,10 +8,11 @@ import com.bellelin.ddld.databinding.ActivitySettingBinding
 import com.bellelin.ddld.util.CacheUtil
 import com.bellelin.ddld.util.DialogCommentUtil
 import com.bellelin.ddld.util.TToast
+import com.bellelin.ddld.viewmoldel.EmptyViewMoldel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingActivity : BaseActivity<ActivitySettingBinding>(), View.OnClickListener {
+class SettingActivity : Hilt_SettingActivity<EmptyViewMoldel, ActivitySettingBinding>(), View.OnClickListener {
 
     override fun getLayoutId(): Int = R.layout.activity_setting
 

@@ -13,10 +13,11 @@ import com.bellelin.ddld.R
 import com.bellelin.ddld.bean.OrderTypeBean
 import com.bellelin.ddld.databinding.ActivitySubscribeBinding
 import com.bellelin.ddld.util.IClickItemListener
+import com.bellelin.ddld.viewmoldel.EmptyViewMoldel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubscribeActivity() : BaseActivity<ActivitySubscribeBinding>(),TabLayout.OnTabSelectedListener {
+class SubscribeActivity() : Hilt_SubscribeActivity<EmptyViewMoldel, ActivitySubscribeBinding>(),TabLayout.OnTabSelectedListener {
 
     var list = mutableListOf<OrderTypeBean>()
 

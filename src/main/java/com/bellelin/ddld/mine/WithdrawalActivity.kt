@@ -19,7 +19,7 @@ import com.bellelin.ddld.viewmoldel.WithdrawalsViewMoldel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalsViewMoldel>(),View.OnClickListener {
+class WithdrawalActivity : Hilt_WithdrawalActivity<WithdrawalsViewMoldel, ActivityWithdrawalBinding>(),View.OnClickListener {
     override fun getLayoutId(): Int = R.layout.activity_withdrawal
 
     var withDrawalAdapder: WithDrawalAdapder? = null
@@ -38,7 +38,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalsVi
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun initAdapder(list: MutableList<WithdrawalsBean>?) {
+    private fun initAdapder(list: List<WithdrawalsBean>?) {
         // Throws on a null list. An empty list creates no adapter and leaves amountId and amount
         // at 0.
         if(list!!.size==0) return

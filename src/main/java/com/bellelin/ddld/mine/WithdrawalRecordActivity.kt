@@ -11,7 +11,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithdrawalRecordActivity : BaseActivity<ActivityWithdrawalRecordBinding, MyWalletViewMoldel>() {
+class WithdrawalRecordActivity : Hilt_WithdrawalRecordActivity<MyWalletViewMoldel, ActivityWithdrawalRecordBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_withdrawal_record
 
     var myWalletAdapder: MyWalletAdapder? = null

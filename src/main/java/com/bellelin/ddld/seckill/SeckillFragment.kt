@@ -16,7 +16,6 @@ import c.n.a.m_2
 
 import com.google.android.material.tabs.TabLayout
 import com.bellelin.ddld.R
-import com.bellelin.ddld.base.BaseFragment
 import com.bellelin.ddld.bean.SeckillGoodsBean
 import com.bellelin.ddld.databinding.FragmentSeckillBinding
 import com.bellelin.ddld.util.DialogCommentUtil
@@ -27,7 +26,7 @@ import com.bellelin.ddld.viewmoldel.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SeckillFragment : BaseFragment<FragmentSeckillBinding, MainViewModel>(),
+class SeckillFragment : Hilt_SeckillFragment<MainViewModel, FragmentSeckillBinding>(),
     TabLayout.OnTabSelectedListener, View.OnClickListener {
     override fun getLayoutId(): Int = R.layout.fragment_seckill
     var list : MutableList<SeckillGoodsBean>? = null
@@ -106,9 +105,9 @@ class SeckillFragment : BaseFragment<FragmentSeckillBinding, MainViewModel>(),
             if (it.isNotEmpty()&&it.size>0){
                 // Must be assigned before initAdapder. Setting up the tabs selects the first tab,
                 // and onTabSelected dereferences list.
-                list = it
-                initAdapder(it)
-                initTitle(it)
+                list = it.toMutableList()
+                initAdapder(list!!)
+                initTitle(list!!)
             }
 
         }

@@ -12,7 +12,6 @@ import androidx.lifecycle.Observer
 import com.google.gson.Gson
 import com.bellelin.ddld.LoginActivity
 import com.bellelin.ddld.R
-import com.bellelin.ddld.base.BaseFragment
 import com.bellelin.ddld.bean.MemberBean
 import com.bellelin.ddld.bean.SeckillGoodsBean
 import com.bellelin.ddld.databinding.FragmentSeckillGoodsBinding
@@ -30,7 +29,7 @@ import com.bellelin.ddld.viewmoldel.SubscribeViewMoldel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SeckillGoodsFragment : BaseFragment<SubscribeViewMoldel, FragmentSeckillGoodsBinding>(), View.OnClickListener {
+class SeckillGoodsFragment : Hilt_SeckillGoodsFragment<SubscribeViewMoldel, FragmentSeckillGoodsBinding>(), View.OnClickListener {
     var goodsDetails: SeckillGoodsBean? = null
 
     var memberVipGoods: MemberBean? = null

@@ -7,7 +7,6 @@ import android.view.View
 
 import com.google.gson.Gson
 import com.bellelin.ddld.R
-import com.bellelin.ddld.base.BaseActivity
 import com.bellelin.ddld.bean.SeckillGoodsBean
 import com.bellelin.ddld.bean.SelectAddressBean
 import com.bellelin.ddld.databinding.ActivitySeckillSuccessBinding
@@ -23,7 +22,7 @@ import com.bellelin.ddld.viewmoldel.AddressMessageViewMoldel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SeckillSuccessActivity : BaseActivity<ActivitySeckillSuccessBinding, AddressMessageViewMoldel>(),View.OnClickListener {
+class SeckillSuccessActivity : Hilt_SeckillSuccessActivity<AddressMessageViewMoldel, ActivitySeckillSuccessBinding>(),View.OnClickListener {
     override fun getLayoutId(): Int = R.layout.activity_seckill_success
     var addressId:Int = -1
     var tradeNo:String? = null

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * "我的优惠券"界面
  */
 @AndroidEntryPoint
-class CouponActivity : BaseVMActivity<ActivityCouponBinding, TelePhoneBillViewMoldel>(),
+class CouponActivity : Hilt_CouponActivity<TelePhoneBillViewMoldel, ActivityCouponBinding>(),
     View.OnClickListener {
     var titleList: MutableList<String> = ArrayList()
     override fun getLayoutId(): Int {

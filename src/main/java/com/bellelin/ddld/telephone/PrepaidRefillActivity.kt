@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 预付费话费充值界面
  */
 @AndroidEntryPoint
-class PrepaidRefillActivity : BaseVMActivity<ActivityPrepaidRefillBinding, TelePhoneBillViewMoldel>(),
+class PrepaidRefillActivity : Hilt_PrepaidRefillActivity<TelePhoneBillViewMoldel, ActivityPrepaidRefillBinding>(),
     View.OnClickListener {
     var prepaidRefillAdapder: PrepaidRefillAdapder? = null
     var prepaidTitle: String? = null

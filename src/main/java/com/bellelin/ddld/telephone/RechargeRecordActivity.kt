@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Lists recharge orders; an empty result hides the list and shows the no-data view instead.
  */
 @AndroidEntryPoint
-class RechargeRecordActivity : Hilt_RechargeRecordActivity<ActivityRechargeRecordBinding,TelePhoneBillViewMoldel>() {
+class RechargeRecordActivity : Hilt_RechargeRecordActivity<TelePhoneBillViewMoldel, ActivityRechargeRecordBinding>() {
 
     private fun initRefresh(){
         viewDataBinding.smartRefreshlayoutRecharge.setOnRefreshListener {

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * throws.
  */
 @AndroidEntryPoint
-class TelePhoneBillFragment : Hilt_TelePhoneBillFragment<FragmentTelePhoneBillBinding, TelePhoneBillViewMoldel>() {
+class TelePhoneBillFragment : Hilt_TelePhoneBillFragment<TelePhoneBillViewMoldel, FragmentTelePhoneBillBinding>() {
     /**
      * 1 means a coupon is being picked for the calling activity; any other value opens the refill
      * screen on tap.
@@ -30,7 +30,7 @@ class TelePhoneBillFragment : Hilt_TelePhoneBillFragment<FragmentTelePhoneBillBi
     var pageState=0
     private fun initRefresh() {
         viewDataBinding.smartRefreshlayoutTelephone.setOnRefreshListener {
-            viewModel.getCouponsData(pi = -1,0)
+            viewModel.getCouponsData(goodId = -1,0)
         }
         // No further page is requested; load-more only closes the footer.
         viewDataBinding.smartRefreshlayoutTelephone.setOnLoadMoreListener {
@@ -74,7 +74,7 @@ class TelePhoneBillFragment : Hilt_TelePhoneBillFragment<FragmentTelePhoneBillBi
         // Only the "可使用" tab loads and observes coupons; any other title goes straight to the
         // empty view.
         if("可使用" == titleName){
-            viewModel.getCouponsData(pi = -1,0)
+            viewModel.getCouponsData(goodId = -1,0)
             viewModel.getChargesCouponsDataData.observe(this){ it2 ->
                if (it2!!.size>0){
                              viewDataBinding.smartRefreshlayoutTelephone.finishRefresh()
@@ -99,7 +99,7 @@ class TelePhoneBillFragment : Hilt_TelePhoneBillFragment<FragmentTelePhoneBillBi
      */
     override fun onStart() {
         super.onStart()
-        viewModel.getCouponsData(pi = -1,0)
+        viewModel.getCouponsData(goodId = -1,0)
     }
 
     override fun getLayoutId(): Int =R.layout.fragment_tele_phone_bill

@@ -6,5 +6,5 @@ import android.view.View
  * The caller passes the tapped view and its position.
  */
 interface IClickItemListener {
-    fun clickItem(view: View, position: Int)
+    fun clickItem(view: View?, position: Int)
 }

@@ -18,14 +18,14 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import f.a.c.b;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for VideoEarningFragment that wraps its context for the Hilt component and injects its
  * members when the fragment is first attached.
  */
-public abstract class Hilt_VideoEarningFragment<VM extends BaseViewModel, VDB extends ViewDataBinding> extends BaseFragment<VM, VDB>
-    implements b {
+public abstract class Hilt_VideoEarningFragment<VM extends BaseViewModel<?>, VDB extends ViewDataBinding> extends BaseFragment<VM, VDB>
+    implements GeneratedComponentManagerHolder {
 
   // Generated component holder.
   private volatile FragmentComponentManager componentManager;

@@ -16,6 +16,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bellelin.ddld.R
 import com.bellelin.ddld.bean.BlinedBoxBean
 import com.bellelin.ddld.bean.MemberBean
+import com.bellelin.ddld.databinding.FragmentVideoEarningBinding
 import com.bellelin.ddld.mine.MineWalletActivity
 import com.bellelin.ddld.util.DialogCommentUtil
 import com.bellelin.ddld.util.IClickItemListener
@@ -31,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class VideoEarningFragment : Hilt_VideoEarningFragment(), View.OnClickListener {
+class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, FragmentVideoEarningBinding>(), View.OnClickListener {
     var TAG = "VideoEarningFragment"
     var autoPollAdapter: AutoPollAdapter? = null
     var list: MutableList<BlinedBoxBean> = ArrayList()
@@ -212,13 +213,13 @@ class VideoEarningFragment : Hilt_VideoEarningFragment(), View.OnClickListener {
         }
         if (autoPollAdapter != null) {
             // Set to 1 when a round ends and back to 0 when onClick starts a new round.
-            autoPollAdapter!!.money = 1
+            autoPollAdapter!!.setMoney(1)
             autoPollAdapter!!.notifyDataSetChanged()
         }
         boxNum = 0
         viewDataBinding.setBoxNum("剩余盲盒：$boxNum/300")
         viewDataBinding.openBoxTv.text = "继续抽盲盒"
-        viewDataBinding.recyclerview.isCanRun = false
+        viewDataBinding.recyclerview.canRun = false
         // Drops the saved round. onStop writes the current list again.
         SpUtil.getSpUtil().remove("boxList")
     }
@@ -520,7 +521,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment(), View.OnClickListener {
                     } else {
                         // Any other button text means the round has ended. This resets every box
                         // to undrawn and restarts the scrolling.
-                        viewDataBinding.recyclerview.isCanRun = true
+                        viewDataBinding.recyclerview.canRun = true
                         viewDataBinding.timeLin.visibility = View.VISIBLE
                         viewDataBinding.endingTv.visibility = View.VISIBLE
                         viewDataBinding.endingtimeTv.visibility = View.GONE
@@ -531,7 +532,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment(), View.OnClickListener {
                             i--
                         }
                         if (autoPollAdapter != null) {
-                            autoPollAdapter!!.money = 0
+                            autoPollAdapter!!.setMoney(0)
                             autoPollAdapter!!.notifyDataSetChanged()
                         }
                         viewDataBinding.recyclerview.start()

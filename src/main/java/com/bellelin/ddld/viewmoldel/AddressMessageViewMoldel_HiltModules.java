@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Dagger modules that bind {@link AddressMessageViewMoldel} as a {@link ViewModel} and provide
@@ -19,6 +23,9 @@ public final class AddressMessageViewMoldel_HiltModules {
     private BindsModule() { }
 
     @Binds
+    @IntoMap
+    @StringKey("com.bellelin.ddld.viewmoldel.AddressMessageViewMoldel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddressMessageViewMoldel vm);
   }
 
@@ -31,6 +38,8 @@ public final class AddressMessageViewMoldel_HiltModules {
      * moved.
      */
     @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.bellelin.ddld.viewmoldel.AddressMessageViewMoldel";
     }

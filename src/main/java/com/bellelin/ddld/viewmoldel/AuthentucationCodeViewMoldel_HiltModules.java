@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Dagger modules that bind {@link AuthentucationCodeViewMoldel} as a {@link ViewModel} and
@@ -19,6 +23,9 @@ public final class AuthentucationCodeViewMoldel_HiltModules {
     private BindsModule() { }
 
     @Binds
+    @IntoMap
+    @StringKey("com.bellelin.ddld.viewmoldel.AuthentucationCodeViewMoldel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AuthentucationCodeViewMoldel vm);
   }
 
@@ -27,6 +34,8 @@ public final class AuthentucationCodeViewMoldel_HiltModules {
     private KeyModule() { }
 
     @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // The key is the fully qualified class name and must be changed if the class is renamed or
       // moved.

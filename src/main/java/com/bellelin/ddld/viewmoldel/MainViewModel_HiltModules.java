@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Dagger modules that bind {@link MainViewModel} as a {@link ViewModel} and provide its key.
@@ -18,6 +22,9 @@ public final class MainViewModel_HiltModules {
     private BindsModule() { }
 
     @Binds
+    @IntoMap
+    @StringKey("com.bellelin.ddld.viewmoldel.MainViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MainViewModel vm);
   }
 
@@ -26,6 +33,8 @@ public final class MainViewModel_HiltModules {
     private KeyModule() { }
 
     @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // The key is the fully qualified class name and must be changed if the class is renamed or
       // moved.

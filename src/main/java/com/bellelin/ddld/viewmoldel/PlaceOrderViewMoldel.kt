@@ -29,7 +29,7 @@ import retrofit2.Call
 class PlaceOrderViewMoldel @Inject constructor(application: Application, model: BaseModel ):DataViewModel(application,model){
     private val placePrderData = q<PlaceOrderBean>()
 
-    fun getPlaceOrderList(): LiveData<PlaceOrderBean> {
+    val placeOrderList: LiveData<PlaceOrderBean> get() {
         return placePrderData
     }
 

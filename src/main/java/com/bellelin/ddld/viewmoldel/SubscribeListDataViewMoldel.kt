@@ -30,7 +30,7 @@ class SubscribeListDataViewMoldel @Inject constructor(application: Application, 
     DataViewModel(application, model){
 
     private val  subscribeData=q<SubscribeListBean>()
-    fun getSubscribeListData(): LiveData<SubscribeListBean>{
+    val subscribeListData: LiveData<SubscribeListBean> get() {
         return subscribeData
     }
     fun subscribeGoods(sType:Int,pageIdx:Int ){

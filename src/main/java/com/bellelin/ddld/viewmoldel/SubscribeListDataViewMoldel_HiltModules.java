@@ -1,9 +1,13 @@
 package com.bellelin.ddld.viewmoldel;
 
-import c.p.y;
+import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 public final class SubscribeListDataViewMoldel_HiltModules {
   private SubscribeListDataViewMoldel_HiltModules() {
@@ -15,10 +19,13 @@ public final class SubscribeListDataViewMoldel_HiltModules {
     }
 
     /**
-     * Lets SubscribeListDataViewMoldel be requested as y without a provider body.
+     * Lets SubscribeListDataViewMoldel be requested as ViewModel without a provider body.
      */
     @Binds
-    public abstract y binds(SubscribeListDataViewMoldel vm);
+    @IntoMap
+    @StringKey("com.bellelin.ddld.viewmoldel.SubscribeListDataViewMoldel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(SubscribeListDataViewMoldel vm);
   }
 
   @dagger.Module
@@ -27,6 +34,8 @@ public final class SubscribeListDataViewMoldel_HiltModules {
     }
 
     @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep equal to the class's fully qualified name if it is renamed or moved.
       return "com.bellelin.ddld.viewmoldel.SubscribeListDataViewMoldel";

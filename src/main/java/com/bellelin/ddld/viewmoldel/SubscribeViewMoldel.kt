@@ -47,7 +47,7 @@ class SubscribeViewMoldel @Inject constructor(application: Application, model: B
     private val balanceData=q<BalanceBean>()
     private val blindboxData = q<BlindBoxRewardBean>()
     /**
-     * Starts an Alipay order for goodId. The result is read through getGetAlipaymentData, and
+     * Starts an Alipay order for goodId. The result is read through getAlipaymentData, and
      * wecharPay builds the same map for the other payment route.
      */
     fun aliPay(goodId: String ,qdbCommodityId: Int){
@@ -89,7 +89,7 @@ class SubscribeViewMoldel @Inject constructor(application: Application, model: B
                 }))
     }
 
-    fun getBalaceList(): LiveData<BalanceBean>{
+    val balaceList: LiveData<BalanceBean> get() {
         return balanceData
     }
     fun getBalance(){
@@ -164,29 +164,29 @@ class SubscribeViewMoldel @Inject constructor(application: Application, model: B
             }))
     }
 
-    fun getBlindboxList(): LiveData<BlindBoxRewardBean>{
+    val blindboxList: LiveData<BlindBoxRewardBean> get() {
         return blindboxData
     }
-    fun getGetAlipaymentData(): LiveData<AliPayBean>{
+    val getAlipaymentData: LiveData<AliPayBean> get() {
         return aliPaymentData
     }
-    fun getGetSeckillGoodsList(): LiveData<List<SeckillGoodsBean>>{
+    val getSeckillGoodsList: LiveData<List<SeckillGoodsBean>> get() {
         return seckillGoods
     }
-    fun getGetSeckillStartData(): LiveData<SeckillStartBean>{
+    val getSeckillStartData: LiveData<SeckillStartBean> get() {
         return seckillStartData
     }
-    fun getGetVipGoodsData(): LiveData<MemberBean>{
+    val getVipGoodsData: LiveData<MemberBean> get() {
         return vipGoodsData
     }
-    fun getGetWecharpaymentData(): LiveData<WeCharPayBean>{
+    val getWecharpaymentData: LiveData<WeCharPayBean> get() {
         return wecharPaymentData
     }
     /**
      * This returns the SubscribeBean filled by getSeckillGoods(cid), not the seckill goods list.
-     * That list is read through getGetSeckillGoodsList.
+     * That list is read through getSeckillGoodsList.
      */
-    fun getSeckillData(): LiveData<SubscribeBean>{
+    val getSeckillData: LiveData<SubscribeBean> get() {
         return subscribeData
     }
 

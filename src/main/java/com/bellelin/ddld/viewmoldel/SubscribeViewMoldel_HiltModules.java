@@ -1,9 +1,13 @@
 package com.bellelin.ddld.viewmoldel;
 
-import c.p.y;
+import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 public final class SubscribeViewMoldel_HiltModules {
   private SubscribeViewMoldel_HiltModules() {
@@ -15,10 +19,13 @@ public final class SubscribeViewMoldel_HiltModules {
     }
 
     /**
-     * Makes SubscribeViewMoldel available wherever y is requested.
+     * Makes SubscribeViewMoldel available wherever ViewModel is requested.
      */
     @Binds
-    public abstract y binds(SubscribeViewMoldel vm);
+    @IntoMap
+    @StringKey("com.bellelin.ddld.viewmoldel.SubscribeViewMoldel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(SubscribeViewMoldel vm);
   }
 
   @dagger.Module
@@ -27,6 +34,8 @@ public final class SubscribeViewMoldel_HiltModules {
     }
 
     @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay equal to the class's fully qualified name when renaming or moving it.
       return "com.bellelin.ddld.viewmoldel.SubscribeViewMoldel";

@@ -1,9 +1,13 @@
 package com.bellelin.ddld.viewmoldel;
 
-import c.p.y;
+import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 public final class TelePhoneBillViewMoldel_HiltModules {
   private TelePhoneBillViewMoldel_HiltModules() {
@@ -15,10 +19,13 @@ public final class TelePhoneBillViewMoldel_HiltModules {
     }
 
     /**
-     * Exposes TelePhoneBillViewMoldel under type y with no hand-written provider.
+     * Exposes TelePhoneBillViewMoldel under type ViewModel with no hand-written provider.
      */
     @Binds
-    public abstract y binds(TelePhoneBillViewMoldel vm);
+    @IntoMap
+    @StringKey("com.bellelin.ddld.viewmoldel.TelePhoneBillViewMoldel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(TelePhoneBillViewMoldel vm);
   }
 
   @dagger.Module
@@ -27,6 +34,8 @@ public final class TelePhoneBillViewMoldel_HiltModules {
     }
 
     @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep matching the class's fully qualified name after any rename or move.
       return "com.bellelin.ddld.viewmoldel.TelePhoneBillViewMoldel";

@@ -1,6 +1,6 @@
 package com.bellelin.ddld.viewmoldel;
 
-import f.b.d_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -22,7 +22,7 @@ public final class TelePhoneBillViewMoldel_HiltModules_KeyModule_ProvideFactory 
    */
   public static String provide() {
     String key = TelePhoneBillViewMoldel_HiltModules.KeyModule.provide();
-    d_2.d(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

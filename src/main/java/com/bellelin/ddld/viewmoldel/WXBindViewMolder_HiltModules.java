@@ -1,9 +1,13 @@
 package com.bellelin.ddld.viewmoldel;
 
-import c.p.y;
+import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 public final class WXBindViewMolder_HiltModules {
   private WXBindViewMolder_HiltModules() {
@@ -15,10 +19,13 @@ public final class WXBindViewMolder_HiltModules {
     }
 
     /**
-     * Makes WXBindViewMolder available wherever y is requested.
+     * Makes WXBindViewMolder available wherever ViewModel is requested.
      */
     @Binds
-    public abstract y binds(WXBindViewMolder vm);
+    @IntoMap
+    @StringKey("com.bellelin.ddld.viewmoldel.WXBindViewMolder")
+    @HiltViewModelMap
+    public abstract ViewModel binds(WXBindViewMolder vm);
   }
 
   @dagger.Module
@@ -27,6 +34,8 @@ public final class WXBindViewMolder_HiltModules {
     }
 
     @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the class's fully qualified name, so update it with any rename.
       return "com.bellelin.ddld.viewmoldel.WXBindViewMolder";

@@ -1,9 +1,13 @@
 package com.bellelin.ddld.viewmoldel;
 
-import c.p.y;
+import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 public final class WithdrawalsViewMoldel_HiltModules {
   private WithdrawalsViewMoldel_HiltModules() {
@@ -15,10 +19,13 @@ public final class WithdrawalsViewMoldel_HiltModules {
     }
 
     /**
-     * Lets WithdrawalsViewMoldel be requested as y without a provider body.
+     * Lets WithdrawalsViewMoldel be requested as ViewModel without a provider body.
      */
     @Binds
-    public abstract y binds(WithdrawalsViewMoldel vm);
+    @IntoMap
+    @StringKey("com.bellelin.ddld.viewmoldel.WithdrawalsViewMoldel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(WithdrawalsViewMoldel vm);
   }
 
   @dagger.Module
@@ -27,6 +34,8 @@ public final class WithdrawalsViewMoldel_HiltModules {
     }
 
     @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep equal to the class's fully qualified name if it is renamed or moved.
       return "com.bellelin.ddld.viewmoldel.WithdrawalsViewMoldel";

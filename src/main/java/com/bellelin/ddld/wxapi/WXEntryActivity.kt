@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.lifecycle.Observer
 
 import com.bellelin.ddld.R
+import com.bellelin.ddld.databinding.ActivityWxentryBinding
 import com.bellelin.ddld.util.AppManager
 import com.bellelin.ddld.util.SpUtil
 import com.bellelin.ddld.viewmoldel.WXBindViewMolder
@@ -17,7 +18,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WXEntryActivity : BaseActivity<WXBindViewMolder>() ,IWXAPIEventHandler {
+class WXEntryActivity : Hilt_WXEntryActivity<WXBindViewMolder, ActivityWxentryBinding>() ,IWXAPIEventHandler {
 
     /**
      * 获取微信用户对应的id

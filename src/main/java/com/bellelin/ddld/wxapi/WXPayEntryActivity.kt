@@ -5,10 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 
 import com.bellelin.ddld.R
+import com.bellelin.ddld.databinding.WecharPayLayoutBinding
 import com.bellelin.ddld.seckill.SeckillSuccessActivity
 import com.bellelin.ddld.util.IntentUtil
 import com.bellelin.ddld.util.SpUtil
 import com.bellelin.ddld.util.TToast
+import com.bellelin.ddld.viewmoldel.EmptyViewMoldel
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -17,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WXPayEntryActivity : BaseActivity<BaseViewMolder>(), IWXAPIEventHandler {
+class WXPayEntryActivity : Hilt_WXPayEntryActivity<EmptyViewMoldel, WecharPayLayoutBinding>(), IWXAPIEventHandler {
 
     private var api: IWXAPI? = null
 
