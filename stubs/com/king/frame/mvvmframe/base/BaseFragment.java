@@ -21,7 +21,8 @@ import androidx.lifecycle.ViewModelProvider;
  * factory, Hilt's in the Hilt_ subclasses), shows the view model's messages as toasts, then calls
  * initData once the view is created.
  */
-public abstract class BaseFragment<VM extends BaseViewModel<?>, VDB extends ViewDataBinding> extends Fragment {
+@SuppressWarnings("rawtypes")
+public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDataBinding> extends Fragment {
     private VM mViewModel;
     private VDB mBinding;
 
@@ -37,7 +38,7 @@ public abstract class BaseFragment<VM extends BaseViewModel<?>, VDB extends View
         super.onViewCreated(view, savedInstanceState);
         mViewModel = new ViewModelProvider(this).get(BaseActivity.<VM>viewModelClass(getClass()));
         mBinding.setLifecycleOwner(getViewLifecycleOwner());
-        mViewModel.getMessage().observe(getViewLifecycleOwner(),
+        ((BaseViewModel<?>) mViewModel).getMessage().observe(getViewLifecycleOwner(),
                 message -> Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show());
         initData(savedInstanceState);
     }

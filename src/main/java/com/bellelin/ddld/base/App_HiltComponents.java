@@ -82,6 +82,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -91,6 +92,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
@@ -191,6 +193,7 @@ public final class App_HiltComponents {
     public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
     @Override
+    @FragmentGetContextFix.DisableFragmentGetContextFix
     public abstract Set<Boolean> getDisableFragmentGetContextFix();
 
     // Not an override, unlike retainedComponentBuilder, so only code that holds SingletonC
@@ -242,6 +245,7 @@ public final class App_HiltComponents {
     // The map is keyed by String, so two view models contributing the same key fail the Dagger
     // build.
     @Override
+    @HiltViewModelMap
     public abstract Map<String, Provider<ViewModel>> getHiltViewModelMap();
 
     @Subcomponent.Builder
@@ -298,6 +302,7 @@ public final class App_HiltComponents {
           WithdrawalsViewMoldel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Override
@@ -360,6 +365,7 @@ public final class App_HiltComponents {
     @Override
     public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
+    @HiltViewModelMap.KeySet
     public abstract Set<String> getViewModelKeys();
 
     @Subcomponent.Builder
