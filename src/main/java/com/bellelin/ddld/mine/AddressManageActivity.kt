@@ -30,7 +30,7 @@ import java.io.Serializable
  */
 @AndroidEntryPoint
 class AddressManageActivity :
-    BaseActivity<AddressMessageViewMoldel, ActivityAddressManageBinding>(), View.OnClickListener {
+    Hilt_AddressManageActivity<AddressMessageViewMoldel, ActivityAddressManageBinding>(), View.OnClickListener {
     var addressManageAdapder: AddressManageAdapder? = null
     var chooseAddressType = 0
     /**
@@ -45,11 +45,11 @@ class AddressManageActivity :
 
     private fun initRefresh() {
 
-        // The refresh and load-more listeners only call o() and j() on the layout and fetch
+        // The refresh and load-more listeners only call finishRefresh() and finishLoadMore() on the layout and fetch
         // nothing. The list is reloaded in onStart.
-        viewDataBinding.addressSmartrefreshlayout.D { refreshLayout -> viewDataBinding.addressSmartrefreshlayout.o() }
+        viewDataBinding.addressSmartrefreshlayout.setOnRefreshListener { refreshLayout -> viewDataBinding.addressSmartrefreshlayout.finishRefresh() }
 
-        viewDataBinding.addressSmartrefreshlayout.C { refreshLayout -> viewDataBinding.addressSmartrefreshlayout.j() }
+        viewDataBinding.addressSmartrefreshlayout.setOnLoadMoreListener { refreshLayout -> viewDataBinding.addressSmartrefreshlayout.finishLoadMore() }
     }
 
     /**
@@ -147,11 +147,11 @@ class AddressManageActivity :
         // The intent must carry extras. A missing "chooseAddress" reads as 0, and then item taps
         // return nothing.
         chooseAddressType = extras!!.getInt("chooseAddress")
-        viewDataBinding.addressSmartrefreshlayout.G(ClassicsHeader(this)) //设置 Header
-        viewDataBinding.addressSmartrefreshlayout.E(ClassicsFooter(this)) //设置 Footer
+        viewDataBinding.addressSmartrefreshlayout.setRefreshHeader(ClassicsHeader(this)) //设置 Header
+        viewDataBinding.addressSmartrefreshlayout.setRefreshFooter(ClassicsFooter(this)) //设置 Footer
 
-        viewDataBinding.addressSmartrefreshlayout.A(true)
-        viewDataBinding.addressSmartrefreshlayout.z(true)
+        viewDataBinding.addressSmartrefreshlayout.setEnableRefresh(true)
+        viewDataBinding.addressSmartrefreshlayout.setEnableLoadMore(true)
         initRefresh()
     }
 
@@ -182,11 +182,11 @@ class AddressManageActivity :
     override fun onStart() {
         super.onStart()
         viewModel.selectLocation()
-        viewModel.selectLocationList.observe(this, Observer { selectAddressBean: MutableList<SelectAddressBean>? ->
+        viewModel.selectLocationList.observe(this, Observer { selectAddressBean: List<SelectAddressBean>? ->
             if (selectAddressBean!!.size > 0) {
                 viewDataBinding.addressSmartrefreshlayout.visibility = View.VISIBLE
                 viewDataBinding.defaultPageAddress.visibility = View.GONE
-                initAdapder(selectAddressBean)
+                initAdapder(selectAddressBean.toMutableList())
             } else {
                 viewDataBinding.addressSmartrefreshlayout.visibility = View.GONE
                 viewDataBinding.defaultPageAddress.visibility = View.VISIBLE

@@ -6,20 +6,19 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.viewpager.widget.ViewPager
-import c.n.a.m_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.google.android.material.tabs.TabLayout
 import com.bellelin.ddld.R
-import com.bellelin.ddld.base.BaseActivity
 import com.bellelin.ddld.bean.OrderTypeBean
 import com.bellelin.ddld.databinding.ActivityPlaceOrderBinding
 import com.bellelin.ddld.util.AppManager
 import com.bellelin.ddld.util.IClickItemListener
-import com.bellelin.ddld.viewmoldel.BaseViewMoldel
+import com.bellelin.ddld.viewmoldel.EmptyViewMoldel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class PlaceOrderActivity : BaseActivity<BaseViewMoldel, ActivityPlaceOrderBinding>(), TabLayout.OnTabSelectedListener {
+class PlaceOrderActivity : Hilt_PlaceOrderActivity<EmptyViewMoldel, ActivityPlaceOrderBinding>(), TabLayout.OnTabSelectedListener {
 
     var pageIdx = 1
     var list: MutableList<OrderTypeBean> = ArrayList()
@@ -32,8 +31,8 @@ class PlaceOrderActivity : BaseActivity<BaseViewMoldel, ActivityPlaceOrderBindin
 
         // Each page gets a new PlcaeOrderFragment whose "position" is the entry's type code, not
         // the tab index: tab 0 sends 3 and tab 1 sends 0.
-        val pagerFragmentAdapter: m_2 =
-            object : m_2(supportFragmentManager) {
+        val pagerFragmentAdapter: FragmentPagerAdapter =
+            object : FragmentPagerAdapter(supportFragmentManager) {
                 override fun getItem(position: Int): Fragment {
 
                     val fragment: Fragment = PlcaeOrderFragment()

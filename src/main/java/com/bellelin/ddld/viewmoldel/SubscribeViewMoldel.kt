@@ -6,7 +6,7 @@ import android.util.Log
 
 import androidx.lifecycle.LiveData
 
-import c.p.q
+import androidx.lifecycle.MutableLiveData
 
 import com.king.frame.mvvmframe.base.BaseModel
 import com.king.frame.mvvmframe.base.DataViewModel
@@ -38,16 +38,16 @@ import retrofit2.Call
  */
 class SubscribeViewMoldel @Inject constructor(application: Application, model: BaseModel) :
     DataViewModel(application, model){
-    private val  subscribeData=q<SubscribeBean>()
-    private val vipGoodsData=q<MemberBean>()
-    private val wecharPaymentData=q<WeCharPayBean>()
-    private val aliPaymentData=q<AliPayBean>()
-    private val seckillStartData=q<SeckillStartBean>()
-    private val seckillGoods=q<List<SeckillGoodsBean>>()
-    private val balanceData=q<BalanceBean>()
-    private val blindboxData = q<BlindBoxRewardBean>()
+    private val  subscribeData=MutableLiveData<SubscribeBean>()
+    private val vipGoodsData=MutableLiveData<MemberBean>()
+    private val wecharPaymentData=MutableLiveData<WeCharPayBean>()
+    private val aliPaymentData=MutableLiveData<AliPayBean>()
+    private val seckillStartData=MutableLiveData<SeckillStartBean>()
+    private val seckillGoods=MutableLiveData<List<SeckillGoodsBean>>()
+    private val balanceData=MutableLiveData<BalanceBean>()
+    private val blindboxData = MutableLiveData<BlindBoxRewardBean>()
     /**
-     * Starts an Alipay order for goodId. The result is read through getGetAlipaymentData, and
+     * Starts an Alipay order for goodId. The result is read through getAlipaymentData, and
      * wecharPay builds the same map for the other payment route.
      */
     fun aliPay(goodId: String ,qdbCommodityId: Int){
@@ -89,7 +89,7 @@ class SubscribeViewMoldel @Inject constructor(application: Application, model: B
                 }))
     }
 
-    fun getBalaceList(): LiveData<BalanceBean>{
+    val balaceList: LiveData<BalanceBean> get() {
         return balanceData
     }
     fun getBalance(){
@@ -164,29 +164,29 @@ class SubscribeViewMoldel @Inject constructor(application: Application, model: B
             }))
     }
 
-    fun getBlindboxList(): LiveData<BlindBoxRewardBean>{
+    val blindboxList: LiveData<BlindBoxRewardBean> get() {
         return blindboxData
     }
-    fun getGetAlipaymentData(): LiveData<AliPayBean>{
+    val getAlipaymentData: LiveData<AliPayBean> get() {
         return aliPaymentData
     }
-    fun getGetSeckillGoodsList(): LiveData<List<SeckillGoodsBean>>{
+    val getSeckillGoodsList: LiveData<List<SeckillGoodsBean>> get() {
         return seckillGoods
     }
-    fun getGetSeckillStartData(): LiveData<SeckillStartBean>{
+    val getSeckillStartData: LiveData<SeckillStartBean> get() {
         return seckillStartData
     }
-    fun getGetVipGoodsData(): LiveData<MemberBean>{
+    val getVipGoodsData: LiveData<MemberBean> get() {
         return vipGoodsData
     }
-    fun getGetWecharpaymentData(): LiveData<WeCharPayBean>{
+    val getWecharpaymentData: LiveData<WeCharPayBean> get() {
         return wecharPaymentData
     }
     /**
      * This returns the SubscribeBean filled by getSeckillGoods(cid), not the seckill goods list.
-     * That list is read through getGetSeckillGoodsList.
+     * That list is read through getSeckillGoodsList.
      */
-    fun getSeckillData(): LiveData<SubscribeBean>{
+    val getSeckillData: LiveData<SubscribeBean> get() {
         return subscribeData
     }
 
