@@ -12,11 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
-import c.n.a.m_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 import com.google.android.material.tabs.TabLayout
 import com.bellelin.ddld.R
-import com.bellelin.ddld.base.BaseFragment
 import com.bellelin.ddld.bean.SeckillGoodsBean
 import com.bellelin.ddld.databinding.FragmentSeckillBinding
 import com.bellelin.ddld.util.DialogCommentUtil
@@ -27,13 +26,13 @@ import com.bellelin.ddld.viewmoldel.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SeckillFragment : BaseFragment<FragmentSeckillBinding, MainViewModel>(),
+class SeckillFragment : Hilt_SeckillFragment<MainViewModel, FragmentSeckillBinding>(),
     TabLayout.OnTabSelectedListener, View.OnClickListener {
     override fun getLayoutId(): Int = R.layout.fragment_seckill
     var list : MutableList<SeckillGoodsBean>? = null
 
     private fun initAdapder(list: MutableList<SeckillGoodsBean>) {
-        val adapder = object : m_2(childFragmentManager) {
+        val adapder = object : FragmentPagerAdapter(childFragmentManager) {
             override fun getCount(): Int = list.size
             override fun getItem(position: Int): Fragment {
                 val fragment = SeckillGoodsFragment()
@@ -106,9 +105,9 @@ class SeckillFragment : BaseFragment<FragmentSeckillBinding, MainViewModel>(),
             if (it.isNotEmpty()&&it.size>0){
                 // Must be assigned before initAdapder. Setting up the tabs selects the first tab,
                 // and onTabSelected dereferences list.
-                list = it
-                initAdapder(it)
-                initTitle(it)
+                list = it.toMutableList()
+                initAdapder(list!!)
+                initTitle(list!!)
             }
 
         }

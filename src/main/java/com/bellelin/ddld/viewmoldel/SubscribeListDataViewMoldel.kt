@@ -5,7 +5,7 @@ import android.util.Log
 
 import androidx.lifecycle.LiveData
 
-import c.p.q
+import androidx.lifecycle.MutableLiveData
 
 import com.king.frame.mvvmframe.base.BaseModel
 import com.king.frame.mvvmframe.base.DataViewModel
@@ -29,8 +29,8 @@ import retrofit2.Call
 class SubscribeListDataViewMoldel @Inject constructor(application: Application, model: BaseModel) :
     DataViewModel(application, model){
 
-    private val  subscribeData=q<SubscribeListBean>()
-    fun getSubscribeListData(): LiveData<SubscribeListBean>{
+    private val  subscribeData=MutableLiveData<SubscribeListBean>()
+    val subscribeListData: LiveData<SubscribeListBean> get() {
         return subscribeData
     }
     fun subscribeGoods(sType:Int,pageIdx:Int ){
