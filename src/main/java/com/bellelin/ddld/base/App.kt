@@ -1,6 +1,8 @@
 package com.bellelin.ddld.base
 
 import android.content.Context
+import app.ads.holder.AdManagerHolder
+import cn.jiguang.verifysdk.api.JVerificationInterface
 import com.bellelin.ddld.util.Constants
 import com.bellelin.ddld.util.TokenIntercepter
 import com.king.frame.mvvmframe.config.FrameConfigModule
@@ -19,6 +21,8 @@ class App : Hilt_App(), FrameConfigModule {
     override fun onCreate() {
         super.onCreate()
         sContext = this
+        JVerificationInterface.init(this)
+        AdManagerHolder.init(this)
     }
 
     override fun applyOptions(context: Context, builder: ConfigModule.Builder) {

@@ -3,6 +3,9 @@ package com.king.frame.mvvmframe.di.module;
 // Stands in for MVVMFrame 2.x's com.king.frame.mvvmframe.di.module.HttpModule. Not the real library:
 // a small replacement whose @Provides methods match the checked-in HttpModule_*Factory files Dagger calls.
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.king.frame.mvvmframe.config.AppliesOptions;
@@ -64,7 +67,9 @@ public class HttpModule {
         return new Retrofit.Builder()
                 .baseUrl(httpUrl)
                 .client(client)
-                .addConverterFactory(GsonConverterFactory.create(gson));
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                // Retrofit answers on the main thread on Android; off Dalvik (Robolectric) it has to be told
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post);
     }
 
     @Singleton

@@ -1,0 +1,68 @@
+package com.bellelin.ddld
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import com.bellelin.ddld.bean.LoginBean
+import com.bellelin.ddld.util.SpUtil
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/**
+ * What the app's tests share: the backend stand-in on a free loopback port (the app reaches it through the
+ * `ddld.baseUrl` setting), waiting on the main looper while calls come back, and a signed-in session.
+ */
+object AppRun {
+    val backend: BackendServer by lazy {
+        BackendServer.start(0).also { System.setProperty("ddld.baseUrl", it.baseUrl()) }
+    }
+
+    /** Runs the main looper until [done] holds, as the app's callbacks arrive from the backend. */
+    fun idleUntil(what: String = "the app", done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The next activity the app started from [from], once it is there. */
+    fun startedFrom(from: Activity): android.content.Intent? = shadowOf(from).nextStartedActivity
+
+    fun click(view: View) {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Signs [phone] in with an SMS code at the backend and keeps the session as the login screens do. */
+    fun signIn(phone: String): LoginBean {
+        post("v1/verification/code/issue/", "phoneNum=$phone")
+        val body = post("v5/user/login/", "phoneNum=$phone&code=" + backend.lastCode(phone))
+        val bean: LoginBean = Gson().fromJson<Map<String, Any>>(body, object : TypeToken<Map<String, Any>>() {}.type)
+            .let { Gson().fromJson(Gson().toJson(it["data"]), LoginBean::class.java) }
+        SpUtil.getSpUtil().put("logonWeChar", true)
+        SpUtil.getSpUtil().put("token", bean.token)
+        SpUtil.getSpUtil().put("userId", bean.userId)
+        SpUtil.getSpUtil().put("vipGrade", bean.vipGrade)
+        SpUtil.getSpUtil().put("userPhone", bean.phoneNum)
+        return bean
+    }
+
+    fun post(path: String, form: String): String {
+        val connection = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(form.toByteArray()) }
+        return connection.inputStream.bufferedReader().readText()
+    }
+
+    fun encode(s: String): String = URLEncoder.encode(s, "UTF-8")
+}
