@@ -116,7 +116,8 @@ public class BackendServer {
 
     /**
      * Does what a confirmed payment would: a membership trade extends the buyer's membership, a
-     * goods trade becomes a paid order, a top-up order becomes paid. False for an unknown trade.
+     * goods trade becomes a paid order, a top-up order becomes paid and uses up its coupon. False for
+     * an unknown trade.
      */
     public synchronized boolean markPaid(String tradeNo) {
         Trade trade = trades.get(tradeNo);
@@ -129,6 +130,7 @@ public class BackendServer {
                 trade.order.createTime = now;
             } else if (trade.charge != null) {
                 trade.charge.paid = true;
+                if (trade.charge.coupon != null) trade.charge.coupon.used = true;
             } else if (trade.good != null) {
                 User u = trade.user;
                 u.vipUntil = Math.max(u.vipUntil, now) + Math.max(1, trade.good.duration) * DAY;
@@ -464,7 +466,7 @@ public class BackendServer {
         return t;
     }
 
-    /** A phone-bill top-up: goodId, couponId (0 for none) and the phone to top up. */
+    /** A phone-bill top-up: goodId, couponId (0 for none; used up once paid) and the phone to top up. */
     private Trade chargeTrade(User u, Map<String, String> p, int payType) {
         Good g = findGood(seed.topUpGoods, intParam(p, "goodId", -1));
         if (g == null) throw new Refusal(400, "充值商品不存在", "没有 goodId=" + p.get("goodId") + " 的话费商品");
@@ -479,7 +481,6 @@ public class BackendServer {
             if (coupon.def.goodId != 0 && coupon.def.goodId != g.id) {
                 throw new Refusal(400, "优惠券不适用", "该优惠券只能用于商品 " + coupon.def.goodId);
             }
-            coupon.used = true;
         }
         Trade t = newTrade(u, payType);
         ChargeOrder o = new ChargeOrder();
@@ -487,6 +488,7 @@ public class BackendServer {
         o.title = g.description + "（" + phone + "）";
         o.chargeAmount = g.price;
         o.discountAmount = coupon == null ? 0 : coupon.def.discountAmount;
+        o.coupon = coupon;
         o.payAmount = Math.max(1, g.actualPrice - o.discountAmount);
         o.tradeNo = t.tradeNo;
         o.createTime = now();
@@ -749,10 +751,12 @@ public class BackendServer {
         return out;
     }
 
+    /** The paid top-ups, newest first. */
     private Object chargeOrders(User u, Map<String, String> p) {
         List<Object> out = new ArrayList<>();
         for (int i = u.charges.size() - 1; i >= 0; i--) {
             ChargeOrder o = u.charges.get(i);
+            if (!o.paid) continue;
             Map<String, Object> m = obj("chargeAmount", o.chargeAmount, "createTime", time(o.createTime),
                     "discountAmount", o.discountAmount, "id", o.id, "payAmount", o.payAmount,
                     "title", o.title, "tradeNo", o.tradeNo);
@@ -1009,6 +1013,7 @@ public class BackendServer {
         String title, tradeNo;
         long createTime;
         boolean paid;
+        Coupon coupon;
     }
 
     private static class Transaction {

@@ -76,14 +76,13 @@ class PrepaidRefillActivity : Hilt_PrepaidRefillActivity<TelePhoneBillViewMoldel
         layoutManager.setOrientation(RecyclerView.HORIZONTAL)
         viewDataBinding.rechargeAmountList.layoutManager = layoutManager
         // Scans from the last item down and selects the first one whose yuan value (price / 100,
-        // so 5000 gives "50") occurs as a substring of prepaidTitle. Each miss before a match
-        // selects index 0 and starts another coupon query. If nothing matches, index 0 stays
+        // so 5000 gives "50") occurs as a substring of prepaidTitle. If nothing matches, index 0 is
         // selected. An empty list selects nothing.
         for (i in list.indices.reversed()) {
             if (prepaidTitle!!.contains((list[i].price!! / 100).toString())) {
                 selectPrice(list, prepaidRefillAdapder!!, i)
                 break
-            } else {
+            } else if (i == 0) {
                 selectPrice(list, prepaidRefillAdapder!!, 0)
             }
         }
