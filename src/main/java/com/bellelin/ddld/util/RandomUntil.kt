@@ -1,15 +1,11 @@
 package com.bellelin.ddld.util
 
-import java.util.Random
-
 object RandomUntil {
 
-    private val random = Random()
-
     /**
-     * 随机数 min..max, both ends included
+     * 随机数 min..max, both ends included; an empty range (max < min) gives min
      */
     fun getNum(min: Int, max: Int): Int {
-        return random.nextInt(max - min + 1) + min
+        return min + (Math.random() * (max - min + 1)).toInt()
     }
 }
