@@ -178,13 +178,6 @@ class TelephoneJobsTest {
         controller.windowFocusChanged(true)
         assertTrue(isRechargeDialog(ShadowDialog.getLatestDialog()))
         ShadowDialog.getLatestDialog().dismiss()
-        // Unpaid, so nothing is recorded; the order is the chosen amount, coupon and phone.
-        assertEquals(0, get(token, "v1/qdb/charges/orders").asJsonArray.size())
-        assertTrue(AppRun.backend.markPaid(tradeNo))
-        val order = get(token, "v1/qdb/charges/orders").asJsonArray[0].asJsonObject
-        assertEquals(4480, order["payAmount"].asInt)
-        assertEquals("话费充值50元（13800138000）", order["title"].asString)
-
         // Alipay: the other choice, its unpaid answer shows the same dialog.
         AppRun.click(refill.viewDataBinding.rechargeNowTv)
         val pay = ShadowDialog.getLatestDialog()
@@ -192,6 +185,13 @@ class TelephoneJobsTest {
         AppRun.click(pay.findViewById(R.id.dialog_payment_pay_tv))
         AppRun.idleUntil("Alipay") { isRechargeDialog(ShadowDialog.getLatestDialog()) }
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+
+        // Unpaid, so nothing is recorded; the WeChat order was for the chosen amount, coupon and phone.
+        assertEquals(0, get(token, "v1/qdb/charges/orders").asJsonArray.size())
+        assertTrue(AppRun.backend.markPaid(tradeNo))
+        val order = get(token, "v1/qdb/charges/orders").asJsonArray.single().asJsonObject
+        assertEquals(4480, order["payAmount"].asInt)
+        assertEquals("话费充值50元（13800138000）", order["title"].asString)
     }
 
     /** Top-up records: empty shows the no-data view; paid top-ups are listed, with refresh and load-more. */
