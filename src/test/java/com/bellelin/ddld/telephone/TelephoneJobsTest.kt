@@ -90,6 +90,7 @@ class TelephoneJobsTest {
         val row = holder(list, 0) as TelephoneAdapder.TelePhoneViewHolder
 
         // Only a member gets there; anyone else is told to become one.
+        AppRun.idleUntil("user info") { SpUtil.getSpUtil().getString("userName", "").isNotEmpty() }
         SpUtil.getSpUtil().put("vipGrade", 0)
         AppRun.click(row.bind.chargesLin)
         assertEquals("请先开通会员", ShadowToast.getTextOfLatestToast())
