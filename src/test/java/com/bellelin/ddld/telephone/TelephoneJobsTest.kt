@@ -223,8 +223,7 @@ class TelephoneJobsTest {
         assertEquals("-29.9", (holder(list, 0) as RechargeRecordAdapder.RechargeRecordViewHolder).bind.orderPrice)
 
         layout.autoLoadMore()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertEquals(RefreshState.None, layout.state)
+        advanceUntil("footer closed") { layout.state == RefreshState.None }
         assertEquals(2, list.adapter!!.itemCount)
     }
 
@@ -271,9 +270,19 @@ class TelephoneJobsTest {
 
     private fun tradeNo(data: JsonElement) = data.asJsonObject["tradeNo"].asString
 
+    /** Pulls [layout] down and lets it go, which calls its refresh listener. */
     private fun refresh(layout: SmartRefreshLayout) {
         layout.autoRefresh()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        advanceUntil("refresh") { layout.state.isOpening || layout.state == RefreshState.None }
+    }
+
+    /** Lets the main looper's clock run (the refresh animations) until [done] holds. */
+    private fun advanceUntil(what: String, done: () -> Boolean) {
+        repeat(200) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        throw AssertionError("timed out waiting for $what")
     }
 
     /** The view holder at [position], laid out. */
