@@ -228,9 +228,9 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         val rand = size - 1
         // Makes size attempts. Each picks a random entry of anCLickList and marks that box drawn
         // if it is still undrawn. anCLickList is not updated here, so a repeated pick changes
-        // nothing and fewer than size boxes may change. With every box drawn there is nothing to pick.
+        // nothing and fewer than size boxes may change.
         var s = rand
-        while (s >= 0 && anCLickList.size > 0) {
+        while (s >= 0) {
             val num = RandomUntil.getNum(0, anCLickList.size - 1)
             var k = anCLickList.size - 1
             while (k >= 0) {
