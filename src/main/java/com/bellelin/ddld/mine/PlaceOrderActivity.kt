@@ -32,7 +32,7 @@ class PlaceOrderActivity : Hilt_PlaceOrderActivity<EmptyViewMoldel, ActivityPlac
         // Each page gets a new PlcaeOrderFragment whose "position" is the entry's type code, not
         // the tab index: tab 0 sends 3 and tab 1 sends 0.
         val pagerFragmentAdapter: FragmentPagerAdapter =
-            object : FragmentPagerAdapter(supportFragmentManager) {
+            object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 override fun getItem(position: Int): Fragment {
 
                     val fragment: Fragment = PlcaeOrderFragment()

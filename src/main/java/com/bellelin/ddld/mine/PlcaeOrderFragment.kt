@@ -107,7 +107,13 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
 
         initRefresh(position)
 
+    }
 
+    // The activity has one search box: the page shown (the only resumed one) takes it over.
+    @SuppressLint("UseRequireInsteadOfGet")
+    override fun onResume() {
+        super.onResume()
+        val position: Int = arguments!!.getInt("position")
         //搜索
         val lin = activity!!.findViewById<SearchLin>(R.id.search_lin)
 

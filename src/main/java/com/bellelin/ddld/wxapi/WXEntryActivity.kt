@@ -29,6 +29,8 @@ class WXEntryActivity : Hilt_WXEntryActivity<WXBindViewMolder, ActivityWxentryBi
             getWalletData(code, context)
             bindaaWecharList.observe(this@WXEntryActivity, Observer {
                 SpUtil.getSpUtil().put("openId",it.openId)
+                SpUtil.getSpUtil().put("wecharUserName",it.nickName)
+                SpUtil.getSpUtil().put("wecharUserImg",it.headUrl)
                 AppManager.appManager!!.finishActivity()
             })
         }
