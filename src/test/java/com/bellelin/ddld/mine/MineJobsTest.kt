@@ -47,7 +47,8 @@ class MineJobsTest {
         AppRun.backend
         // the name as the code-login screen keeps it
         SpUtil.getSpUtil().put("userName", AppRun.signIn("13900140001").nickName)
-        val main = mineTab()
+        val run = mineTab()
+        val main = run.get()
         val mine = fragments(main, MineFragment::class.java).single()
         val b = mine.viewDataBinding
         assertEquals("用户0001", b.userName)
@@ -63,6 +64,12 @@ class MineJobsTest {
             AppRun.click(row)
             assertEquals(screen.name, shadowOf(main).nextStartedActivity.component!!.className)
         }
+        // a member: the gold badge, no offers to join
+        SpUtil.getSpUtil().put("vipGrade", 1)
+        run.pause().stop().restart().resume()
+        assertEquals(R.mipmap.icon_vip_ture, shadowOf(b.vipLogoImg.drawable).createdFromResId)
+        assertEquals(View.GONE, b.openMemberPageTv.visibility)
+        assertEquals(View.GONE, b.mineMemberLin.visibility)
         SpUtil.getSpUtil().remove("logonWeChar")
         AppRun.click(b.settingLin)
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
@@ -194,34 +201,42 @@ class MineJobsTest {
     fun walletShowsBalanceBindsWechatAndWithdraws() {
         AppRun.backend
         val token = AppRun.signIn("13900140005").token!!
-        api(token, "v1/qdb/reward", "count=10")
-        val cash = AppRun.backend.let { Regex("\"cash\":(\\d+)").find(api(token, "v1/qdb/balance", ""))!!.groupValues[1].toInt() }
-        val wallet = Robolectric.buildActivity(MineWalletActivity::class.java).setup().get()
+        val walletRun = Robolectric.buildActivity(MineWalletActivity::class.java).setup()
+        val wallet = walletRun.get()
         val wb = wallet.viewDataBinding
-        AppRun.idleUntil("the wallet") { wb.walletList.adapter?.itemCount == 1 && wb.balanceNum != null }
-        assertEquals("¥" + com.bellelin.ddld.util.MoneyConversionUtil().money(cash), wb.balanceNum)
-        refresh(wb.smartRefreshlayoutWallet)
-        AppRun.idleUntil("the refresh") { !wb.smartRefreshlayoutWallet.isRefreshing }
-        loadMore(wb.smartRefreshlayoutWallet)
-        AppRun.idleUntil("page 2") { !wb.smartRefreshlayoutWallet.isLoading }
-        assertEquals(1, wb.walletList.adapter!!.itemCount)
+        AppRun.idleUntil("the empty wallet") { wb.defaultPageWallet.visibility == View.VISIBLE && wb.balanceNum != null }
+        assertEquals("¥0.0", wb.balanceNum)
 
+        // not bound: the binding dialog, WeChat, WXEntryActivity, BINDWECHAR
         AppRun.click(wb.withdrawalTv)
-        val run = Robolectric.buildActivity(WithdrawalActivity::class.java, shadowOf(wallet).nextStartedActivity).setup()
-        val withdrawal = run.get()
-        val options = withdrawal.viewDataBinding.withdrawalsList
-        AppRun.idleUntil("the options") { options.adapter?.itemCount == 4 }
-
-        AppRun.click(withdrawal.viewDataBinding.cashOutTv)
+        val first = Robolectric.buildActivity(WithdrawalActivity::class.java, shadowOf(wallet).nextStartedActivity).setup().get()
+        AppRun.idleUntil("the options") { first.viewDataBinding.withdrawalsList.adapter?.itemCount == 4 }
+        AppRun.click(first.viewDataBinding.cashOutTv)
         AppRun.click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bind_yes_tv))
         val wx = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(WXEntryActivity::class.java.name, wx.component!!.className)
         val entry = Robolectric.buildActivity(WXEntryActivity::class.java, wx).setup().get()
         AppRun.idleUntil("the binding") { entry.isFinishing }
         assertTrue(SpUtil.getSpUtil().getString("openId", "").startsWith("ow"))
-        run.pause().stop().restart().resume()
-        assertTrue(withdrawal.viewDataBinding.wecharUserName.text.startsWith("微信用户"))
+        // bound, no balance: the backend refuses
+        AppRun.click(first.viewDataBinding.cashOutTv)
+        AppRun.idleUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "余额不足" }
 
+        api(token, "v1/qdb/reward", "count=10")
+        val cash = Regex("\"cash\":(\\d+)").find(api(token, "v1/qdb/balance", ""))!!.groupValues[1].toInt()
+        refresh(wb.smartRefreshlayoutWallet)
+        AppRun.idleUntil("the refresh") { wb.walletList.adapter?.itemCount == 1 }
+        loadMore(wb.smartRefreshlayoutWallet)
+        AppRun.idleUntil("page 2") { !wb.smartRefreshlayoutWallet.isLoading }
+        assertEquals(1, wb.walletList.adapter!!.itemCount)
+        walletRun.pause().stop().restart().resume()
+        AppRun.idleUntil("the balance") { wb.balanceNum == "¥" + com.bellelin.ddld.util.MoneyConversionUtil().money(cash) }
+
+        AppRun.click(wb.withdrawalTv)
+        val withdrawal = Robolectric.buildActivity(WithdrawalActivity::class.java, shadowOf(wallet).nextStartedActivity).setup().get()
+        assertTrue(withdrawal.viewDataBinding.wecharUserName.text.startsWith("微信用户"))
+        val options = withdrawal.viewDataBinding.withdrawalsList
+        AppRun.idleUntil("the options") { options.adapter?.itemCount == 4 }
         AppRun.click(withdrawal.viewDataBinding.cashOutTv)
         AppRun.idleUntil("the withdrawal") { ShadowToast.getTextOfLatestToast() == "提现成功" }
         layout(options)
@@ -238,7 +253,7 @@ class MineJobsTest {
     fun onlineServiceOpensTheCustomerServiceForTheUser() {
         AppRun.backend
         AppRun.signIn("13900140006")
-        val main = mineTab()
+        val main = mineTab().get()
         AppRun.click(fragments(main, MineFragment::class.java).single().viewDataBinding.onlineServiceLin)
         val service = shadowOf(main).nextStartedActivity
         assertEquals(ServiceActivity::class.java.name, service.component!!.className)
@@ -282,11 +297,11 @@ class MineJobsTest {
     // ------------------------------------------------------------------ helpers
 
     /** MainActivity on the mine tab. */
-    private fun mineTab(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppRun.click(main.viewDataBinding.mineRb)
-        shadowOf(main).nextStartedActivity
-        return main
+    private fun mineTab(): ActivityController<MainActivity> {
+        val run = Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppRun.click(run.get().viewDataBinding.mineRb)
+        shadowOf(run.get()).nextStartedActivity
+        return run
     }
 
     private fun <T : Fragment> fragments(activity: androidx.fragment.app.FragmentActivity, type: Class<T>): List<T> {
