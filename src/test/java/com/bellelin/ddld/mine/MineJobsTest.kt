@@ -79,15 +79,15 @@ class MineJobsTest {
     fun reservationsListBySaleStateWithRefreshLoadMoreAndEmptyView() {
         AppRun.backend
         val token = AppRun.signIn("13900140002").token!!
-        api(token, "v1/qdb/subscribe", "cid=103")
-        api(token, "v1/qdb/subscribe", "cid=102")
+        api(token, "v1/qdb/subscribe", "cid=104")
+        api(token, "v1/qdb/subscribe", "cid=105")
         val activity = Robolectric.buildActivity(SubscribeActivity::class.java).setup().get()
         val pages = fragments(activity, OrderFragment::class.java).associateBy { it.requireArguments().getInt("position") }
         AppRun.idleUntil("the reservations") { pages.values.all { it.viewDataBinding.orderList.adapter != null || it.viewDataBinding.defaultPageSubscribe.visibility == View.VISIBLE } }
         assertEquals(4, activity.viewDataBinding.orderVp.adapter!!.count)
         assertEquals(2, pages[0]!!.list.size)
-        assertEquals(listOf(103), pages[1]!!.list.map { it.commodity!!.id })
-        assertEquals(View.VISIBLE, pages[3]!!.viewDataBinding.defaultPageSubscribe.visibility)
+        assertEquals(listOf(104, 105), pages[1]!!.list.map { it.commodity!!.id })
+        assertEquals(View.VISIBLE, pages[2]!!.viewDataBinding.defaultPageSubscribe.visibility)
         val all = pages[0]!!
         loadMore(all.viewDataBinding.orderSmartRefreshlayout)
         AppRun.idleUntil("page 2") { all.indexId == 2 && !all.viewDataBinding.orderSmartRefreshlayout.isLoading }
