@@ -162,8 +162,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
                 } else if (second % 4 == 0) {
                     generateNum(3)
                 }
-                // The stored and in-memory counts can fall below zero, so the count is floored at
-                // 0 before it is shown and saved.
+                // The count is floored at 0 before it is shown and saved.
                 if (numOfRaffle < 0) {
                     numOfRaffle = 0
                     viewDataBinding.setNumOfReffle("剩余" + numOfRaffle + "次")
@@ -458,6 +457,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
                     }
 
                     override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
+                        if (isRewardValid) SpUtil.getSpUtil().put("numOfRaffle", SpUtil.getSpUtil().getInt("numOfRaffle", 0) + 1)
                     }
 
                     override fun onRewardVerify(
@@ -491,6 +491,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
     fun downLoadNum() {
         DialogCommentUtil().shareApp(context, 0, object : DialogCommentUtil.IBtnClickListener {
             override fun isAgree(isAgree: Boolean) {
+                if (isAgree) loadRewardAd()
             }
         })
     }
@@ -511,7 +512,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
                                 val num = RandomUntil.getNum(0, anCLickList.size - 1)
                                 val subscribeVm = viewModel as SubscribeViewMoldel
                                 subscribeVm.getBalance()
-                                blindBox(num)
+                                blindBox(anCLickList[num])
                             } else {
                                 downLoadNum()
                             }
@@ -574,15 +575,16 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         var isOpenBox = true
         val finalI = i
         val subscribeVm = viewModel as SubscribeViewMoldel
+        val lastReward = subscribeVm.blindboxList.value
         subscribeVm.getBlindBox()
         // observe adds a new observer on every call, and LiveData hands a newly added observer its
-        // latest value at once. isOpenBox lets each call open its dialog only for the first
-        // non-null result, so observers left from earlier calls only refresh the balance.
+        // latest value at once: that earlier prize is skipped. isOpenBox lets each call open its
+        // dialog only for its own result, so observers left from earlier calls only refresh the balance.
         subscribeVm.blindboxList.observe(this) { blindBoxRewardBean ->
             //更新余额
             val balance1 = viewModel as SubscribeViewMoldel
             balance1.getBalance()
-            if (blindBoxRewardBean != null) {
+            if (blindBoxRewardBean != null && blindBoxRewardBean !== lastReward) {
                 val amount = blindBoxRewardBean.amount!!
                 if (isOpenBox) {
                     isOpenBox = false
@@ -608,7 +610,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
                 } else {
                     0
                 }
-                SpUtil.getSpUtil().put("numOfRaffle", numOfRaffle - 1)
+                SpUtil.getSpUtil().put("numOfRaffle", numOfRaffle)
                 SpUtil.getSpUtil().put("isClickBlindBox", true)
                 if (autoPollAdapter != null) {
                     autoPollAdapter!!.notifyDataSetChanged()
