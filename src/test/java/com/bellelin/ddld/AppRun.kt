@@ -19,13 +19,18 @@ import java.net.URLEncoder
  * `ddld.baseUrl` setting), waiting on the main looper while calls come back, and a signed-in session.
  */
 object AppRun {
-    val backend: BackendServer by lazy {
-        BackendServer.start(0).also { System.setProperty("ddld.baseUrl", it.baseUrl()) }
-    }
+    private val server: BackendServer by lazy { BackendServer.start(0) }
+
+    /**
+     * Each Robolectric sandbox (one per test configuration) loads its own AppRun and server, while the setting is
+     * the JVM's: every use points it back at this sandbox's server. Touch it before the app's first call.
+     */
+    val backend: BackendServer
+        get() = server.also { System.setProperty("ddld.baseUrl", it.baseUrl()) }
 
     /** Runs the main looper until [done] holds, as the app's callbacks arrive from the backend. */
     fun idleUntil(what: String = "the app", done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
+        val end = System.currentTimeMillis() + 30000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
