@@ -90,10 +90,10 @@ class MineJobsTest {
         assertEquals(View.VISIBLE, pages[2]!!.viewDataBinding.defaultPageSubscribe.visibility)
         val all = pages[0]!!
         loadMore(all.viewDataBinding.orderSmartRefreshlayout)
-        AppRun.idleUntil("page 2") { all.indexId == 2 && !all.viewDataBinding.orderSmartRefreshlayout.isLoading }
+        AppRun.idleUntil("page 2") { animate(); all.indexId == 2 && !all.viewDataBinding.orderSmartRefreshlayout.isLoading }
         assertEquals(2, all.list.size)
         refresh(all.viewDataBinding.orderSmartRefreshlayout)
-        AppRun.idleUntil("the refresh") { all.indexId == 1 && !all.viewDataBinding.orderSmartRefreshlayout.isRefreshing }
+        AppRun.idleUntil("the refresh") { animate(); all.indexId == 1 && !all.viewDataBinding.orderSmartRefreshlayout.isRefreshing }
         assertEquals(2, all.list.size)
         assertEquals(2, all.viewDataBinding.orderList.adapter!!.itemCount)
     }
@@ -227,7 +227,7 @@ class MineJobsTest {
         refresh(wb.smartRefreshlayoutWallet)
         AppRun.idleUntil("the refresh") { wb.walletList.adapter?.itemCount == 1 }
         loadMore(wb.smartRefreshlayoutWallet)
-        AppRun.idleUntil("page 2") { !wb.smartRefreshlayoutWallet.isLoading }
+        AppRun.idleUntil("page 2") { animate(); !wb.smartRefreshlayoutWallet.isLoading }
         assertEquals(1, wb.walletList.adapter!!.itemCount)
         walletRun.pause().stop().restart().resume()
         AppRun.idleUntil("the balance") { wb.balanceNum == "¥" + com.bellelin.ddld.util.MoneyConversionUtil().money(cash) }
@@ -330,6 +330,9 @@ class MineJobsTest {
         layout.autoRefresh()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
+
+    /** Lets the refresh layout's closing animation run on, however late the backend's answer came. */
+    private fun animate() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     private fun loadMore(layout: SmartRefreshLayout) {
         layout.autoLoadMore()
