@@ -121,8 +121,9 @@ class MemberJobsTest {
 
         PayTask.resultStatus = "9000"
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val earlier = ShadowDialog.getLatestDialog()
         AppRun.click(again.viewDataBinding.telephoneIllRb)
-        payment = offer(ShadowDialog.getLatestDialog())
+        payment = offer(earlier)
         AppRun.click(payment.findViewById(R.id.alipay_lin))
         AppRun.click(payment.findViewById(R.id.payment_vip_btn))
         AppRun.idleUntil("the Alipay answer") { sp.getString("payMethod", "") == "支付宝" }
