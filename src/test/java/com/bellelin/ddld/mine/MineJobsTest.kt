@@ -20,6 +20,7 @@ import com.bellelin.ddld.util.StepProgressLayout
 import com.bellelin.ddld.wxapi.WXEntryActivity
 import com.qiyukf.unicorn.api.ServiceActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -90,10 +91,10 @@ class MineJobsTest {
         assertEquals(View.VISIBLE, pages[2]!!.viewDataBinding.defaultPageSubscribe.visibility)
         val all = pages[0]!!
         loadMore(all.viewDataBinding.orderSmartRefreshlayout)
-        AppRun.idleUntil("page 2") { animate(); all.indexId == 2 && !all.viewDataBinding.orderSmartRefreshlayout.isLoading }
+        AppRun.idleUntil("page 2") { animate(); all.indexId == 2 && all.viewDataBinding.orderSmartRefreshlayout.state == RefreshState.None }
         assertEquals(2, all.list.size)
         refresh(all.viewDataBinding.orderSmartRefreshlayout)
-        AppRun.idleUntil("the refresh") { animate(); all.indexId == 1 && !all.viewDataBinding.orderSmartRefreshlayout.isRefreshing }
+        AppRun.idleUntil("the refresh") { animate(); all.indexId == 1 && all.viewDataBinding.orderSmartRefreshlayout.state == RefreshState.None }
         assertEquals(2, all.list.size)
         assertEquals(2, all.viewDataBinding.orderList.adapter!!.itemCount)
     }
@@ -225,9 +226,9 @@ class MineJobsTest {
         api(token, "v1/qdb/reward", "count=10")
         val cash = Regex("\"cash\":(\\d+)").find(api(token, "v1/qdb/balance", ""))!!.groupValues[1].toInt()
         refresh(wb.smartRefreshlayoutWallet)
-        AppRun.idleUntil("the refresh") { wb.walletList.adapter?.itemCount == 1 }
+        AppRun.idleUntil("the refresh") { animate(); wb.walletList.adapter?.itemCount == 1 && wb.smartRefreshlayoutWallet.state == RefreshState.None }
         loadMore(wb.smartRefreshlayoutWallet)
-        AppRun.idleUntil("page 2") { animate(); !wb.smartRefreshlayoutWallet.isLoading }
+        AppRun.idleUntil("page 2") { animate(); wb.smartRefreshlayoutWallet.state == RefreshState.None }
         assertEquals(1, wb.walletList.adapter!!.itemCount)
         walletRun.pause().stop().restart().resume()
         AppRun.idleUntil("the balance") { wb.balanceNum == "¥" + com.bellelin.ddld.util.MoneyConversionUtil().money(cash) }
