@@ -3,16 +3,20 @@ package com.bellelin.ddld
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.bellelin.ddld.bean.LoginBean
 import com.bellelin.ddld.util.SpUtil
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.time.Duration
 
 /**
  * What the app's tests share: the backend stand-in on a free loopback port (the app reaches it through the
@@ -37,6 +41,28 @@ object AppRun {
             if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Pulls [layout] as a user does (down to refresh, up to load [more]) and lets it open on Robolectric's clock, waits
+     * until the app's answer has [arrived] (the backend answers in real time), then lets the layout close over a fixed
+     * span of that clock. Returns the layout's state then.
+     */
+    fun pull(layout: SmartRefreshLayout, more: Boolean = false, arrived: () -> Boolean): RefreshState {
+        if (more) layout.autoLoadMore() else layout.autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idleUntil("the answer to the pull", arrived)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return layout.state
+    }
+
+    /** Holds once [list]'s adapter has been told its rows changed, after this call. */
+    fun changed(list: RecyclerView): () -> Boolean {
+        var changed = false
+        list.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { changed = true }
+        })
+        return { changed }
     }
 
     /** The next activity the app started from [from], once it is there. */

@@ -19,7 +19,6 @@ import com.bellelin.ddld.util.SpUtil
 import com.bellelin.ddld.util.StepProgressLayout
 import com.bellelin.ddld.wxapi.WXEntryActivity
 import com.qiyukf.unicorn.api.ServiceActivity
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +36,6 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /** The mine tab's jobs, one test each, through the app's screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,11 +88,12 @@ class MineJobsTest {
         assertEquals(listOf(104, 105), pages[1]!!.list.map { it.commodity!!.id })
         assertEquals(View.VISIBLE, pages[2]!!.viewDataBinding.defaultPageSubscribe.visibility)
         val all = pages[0]!!
-        loadMore(all.viewDataBinding.orderSmartRefreshlayout)
-        AppRun.idleUntil("page 2") { animate(); all.indexId == 2 && all.viewDataBinding.orderSmartRefreshlayout.state == RefreshState.None }
+        val layout = all.viewDataBinding.orderSmartRefreshlayout
+        assertEquals(RefreshState.None, AppRun.pull(layout, more = true, arrived = AppRun.changed(all.viewDataBinding.orderList)))
+        assertEquals(2, all.indexId)
         assertEquals(2, all.list.size)
-        refresh(all.viewDataBinding.orderSmartRefreshlayout)
-        AppRun.idleUntil("the refresh") { animate(); all.indexId == 1 && all.viewDataBinding.orderSmartRefreshlayout.state == RefreshState.None }
+        assertEquals(RefreshState.None, AppRun.pull(layout, arrived = AppRun.changed(all.viewDataBinding.orderList)))
+        assertEquals(1, all.indexId)
         assertEquals(2, all.list.size)
         assertEquals(2, all.viewDataBinding.orderList.adapter!!.itemCount)
     }
@@ -225,13 +224,14 @@ class MineJobsTest {
 
         api(token, "v1/qdb/reward", "count=10")
         val cash = Regex("\"cash\":(\\d+)").find(api(token, "v1/qdb/balance", ""))!!.groupValues[1].toInt()
-        refresh(wb.smartRefreshlayoutWallet)
-        AppRun.idleUntil("the refresh") { animate(); wb.walletList.adapter?.itemCount == 1 && wb.smartRefreshlayoutWallet.state == RefreshState.None }
-        loadMore(wb.smartRefreshlayoutWallet)
-        AppRun.idleUntil("page 2") { animate(); wb.smartRefreshlayoutWallet.state == RefreshState.None }
-        assertEquals(1, wb.walletList.adapter!!.itemCount)
         walletRun.pause().stop().restart().resume()
         AppRun.idleUntil("the balance") { wb.balanceNum == "¥" + com.bellelin.ddld.util.MoneyConversionUtil().money(cash) }
+        // the reward's row shows in the wallet opened again, where it can be pulled
+        val rows = Robolectric.buildActivity(MineWalletActivity::class.java).setup().get().viewDataBinding
+        AppRun.idleUntil("the row") { rows.walletList.adapter?.itemCount == 1 }
+        assertEquals(RefreshState.None, AppRun.pull(rows.smartRefreshlayoutWallet, arrived = AppRun.changed(rows.walletList)))
+        assertEquals(RefreshState.None, AppRun.pull(rows.smartRefreshlayoutWallet, more = true, arrived = AppRun.changed(rows.walletList)))
+        assertEquals(1, rows.walletList.adapter!!.itemCount)
 
         AppRun.click(wb.withdrawalTv)
         val withdrawal = Robolectric.buildActivity(WithdrawalActivity::class.java, shadowOf(wallet).nextStartedActivity).setup().get()
@@ -326,19 +326,6 @@ class MineJobsTest {
 
     private fun field(view: Any, name: String): Boolean =
         view.javaClass.getDeclaredField(name).apply { isAccessible = true }.getBoolean(view)
-
-    private fun refresh(layout: SmartRefreshLayout) {
-        layout.autoRefresh()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-    }
-
-    /** Lets the refresh layout's closing animation run on, however late the backend's answer came. */
-    private fun animate() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
-    private fun loadMore(layout: SmartRefreshLayout) {
-        layout.autoLoadMore()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-    }
 
     /** A call to the backend as the signed-in user. */
     private fun api(token: String, path: String, form: String): String {

@@ -3,7 +3,6 @@ package com.bellelin.ddld.telephone
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
-import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -18,7 +17,6 @@ import com.bellelin.ddld.wxapi.WXPayEntryActivity
 import com.qiyukf.unicorn.api.ServiceActivity
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -34,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /**
  * The phone-bill tab's jobs: the coupon pages, the top-up screen with its amounts and coupon, choosing another
@@ -69,12 +66,11 @@ class TelephoneJobsTest {
 
         // Both coupons paid away at the backend: pull-to-refresh shows one, then none (the no-data view).
         payTopUp(token, 202, couponId(token, 202))
-        refresh(available.viewDataBinding.smartRefreshlayoutTelephone)
-        AppRun.idleUntil("one coupon") { list.adapter!!.itemCount == 1 }
+        val layout = available.viewDataBinding.smartRefreshlayoutTelephone
+        assertEquals(RefreshState.None, AppRun.pull(layout) { list.adapter!!.itemCount == 1 })
         payTopUp(token, 203, couponId(token, 203))
-        refresh(available.viewDataBinding.smartRefreshlayoutTelephone)
-        AppRun.idleUntil("no coupons") { available.viewDataBinding.noDataTelephoneLin.visibility == View.VISIBLE }
-        assertEquals(View.GONE, available.viewDataBinding.smartRefreshlayoutTelephone.visibility)
+        AppRun.pull(layout) { available.viewDataBinding.noDataTelephoneLin.visibility == View.VISIBLE }
+        assertEquals(View.GONE, layout.visibility)
     }
 
     /** A member's coupon opens the top-up screen: amounts, the highlighted one, the deduction and the price. */
@@ -218,12 +214,10 @@ class TelephoneJobsTest {
 
         payTopUp(token, 201, 0)
         val layout = records.viewDataBinding.smartRefreshlayoutRecharge
-        refresh(layout)
-        AppRun.idleUntil("refreshed records") { list.adapter!!.itemCount == 2 }
+        assertEquals(RefreshState.None, AppRun.pull(layout) { list.adapter!!.itemCount == 2 })
         assertEquals("-29.9", (holder(list, 0) as RechargeRecordAdapder.RechargeRecordViewHolder).bind.orderPrice)
 
-        layout.autoLoadMore()
-        advanceUntil("footer closed") { layout.state == RefreshState.None }
+        assertEquals(RefreshState.None, AppRun.pull(layout, more = true) { true })
         assertEquals(2, list.adapter!!.itemCount)
     }
 
@@ -269,21 +263,6 @@ class TelephoneJobsTest {
         get(token, "v1/qdb/charges/coupons?goodId=$goodId").asJsonArray[0].asJsonObject["id"].asInt
 
     private fun tradeNo(data: JsonElement) = data.asJsonObject["tradeNo"].asString
-
-    /** Pulls [layout] down and lets it go, which calls its refresh listener. */
-    private fun refresh(layout: SmartRefreshLayout) {
-        layout.autoRefresh()
-        advanceUntil("refresh") { layout.state.isOpening || layout.state == RefreshState.None }
-    }
-
-    /** Lets the main looper's clock run (the refresh animations) until [done] holds. */
-    private fun advanceUntil(what: String, done: () -> Boolean) {
-        repeat(200) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     /** The view holder at [position], laid out. */
     private fun holder(list: RecyclerView, position: Int): RecyclerView.ViewHolder {
