@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.RadioGroup
 import android.widget.TextView
+import com.bellelin.ddld.MainActivity
 import com.bellelin.ddld.R
 import com.bellelin.ddld.bean.SeckillGoodsBean
 
@@ -121,8 +122,8 @@ class DialogCommentUtil {
     }
 
     /**
-     * 退出登录(1) / 注销账号(0): on confirm the stored session is cleared and the activity closes,
-     * back to the logged-out app.
+     * 退出登录(1) / 注销账号(0): on confirm the stored session is cleared and the app starts again on a
+     * fresh main screen (a new task), so that no earlier user info is handed on.
      */
     fun cancellationDialog(activity: Activity, type: Int) {
         val dialog = createDialog(activity, R.layout.dialog_cancellation, DialogUtil.LocationView.CENTER, true)
@@ -139,6 +140,8 @@ class DialogCommentUtil {
             }
             TToast.show(activity, if (type == 0) "账号已注销" else "已退出登录")
             dialog.dismiss()
+            activity.startActivity(Intent(activity, MainActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
             activity.finish()
         }
         dialog.show()

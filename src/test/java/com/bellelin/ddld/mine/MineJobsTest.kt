@@ -265,13 +265,6 @@ class MineJobsTest {
     fun aboutUsAndSettingsCacheLogoutAndCancelAccount() {
         AppRun.backend
         AppRun.signIn("13900140007")
-        val about = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
-        assertEquals("版本" + BuildConfig.VERSION_NAME, about.viewDataBinding.versionCodeTv.text.toString())
-        AppRun.click(about.viewDataBinding.userAgreementLin)
-        assertEquals("用户协议", shadowOf(about).nextStartedActivity.getStringExtra("agreementType"))
-        AppRun.click(about.viewDataBinding.privacyPolicyLin)
-        assertEquals("隐私协议", shadowOf(about).nextStartedActivity.getStringExtra("agreementType"))
-
         val cached = File(RuntimeEnvironment.getApplication().cacheDir, "pictures/a.bin")
         cached.parentFile!!.mkdirs()
         cached.writeBytes(ByteArray(2048))
@@ -280,10 +273,21 @@ class MineJobsTest {
         AppRun.click(setting.viewDataBinding.clearCacheLin)
         assertFalse(cached.exists())
 
+        // About us opens after the cache is measured: its logo goes through Glide's disk cache
+        AppRun.click(setting.viewDataBinding.aboutUsLin)
+        val aboutIntent = shadowOf(setting).nextStartedActivity
+        assertEquals(AboutUsActivity::class.java.name, aboutIntent.component!!.className)
+        val about = Robolectric.buildActivity(AboutUsActivity::class.java, aboutIntent).setup().get()
+        assertEquals("版本" + BuildConfig.VERSION_NAME, about.viewDataBinding.versionCodeTv.text.toString())
+        AppRun.click(about.viewDataBinding.userAgreementLin)
+        assertEquals("用户协议", shadowOf(about).nextStartedActivity.getStringExtra("agreementType"))
+        AppRun.click(about.viewDataBinding.privacyPolicyLin)
+        assertEquals("隐私协议", shadowOf(about).nextStartedActivity.getStringExtra("agreementType"))
+
         AppRun.click(setting.viewDataBinding.logoutLin)
         AppRun.click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_cancellation_yes_tv))
-        assertFalse(SpUtil.getSpUtil().getBoolean("logonWeChar", false))
         assertTrue(setting.isFinishing)
+        staysLoggedOut(shadowOf(setting).nextStartedActivity)
 
         AppRun.signIn("13900140007")
         val again = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
@@ -291,8 +295,18 @@ class MineJobsTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("注销账号", dialog.findViewById<TextView>(R.id.dialog_cancellation_title_tv).text.toString())
         AppRun.click(dialog.findViewById(R.id.dialog_cancellation_yes_tv))
-        assertEquals("", SpUtil.getSpUtil().getString("token", ""))
         assertTrue(again.isFinishing)
+        staysLoggedOut(shadowOf(again).nextStartedActivity)
+    }
+
+    /** The fresh main screen [intent] starts: its user-info call keeps the session empty, and the mine tab asks to sign in. */
+    private fun staysLoggedOut(intent: Intent) {
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        AppRun.idleUntil("the user info") { main.viewModel.message.value != null }
+        assertFalse(SpUtil.getSpUtil().getBoolean("logonWeChar", false))
+        assertEquals("", SpUtil.getSpUtil().getString("token", ""))
+        AppRun.click(main.viewDataBinding.mineRb)
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     // ------------------------------------------------------------------ helpers
