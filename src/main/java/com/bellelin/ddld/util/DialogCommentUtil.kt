@@ -226,10 +226,7 @@ class DialogCommentUtil {
         }
         okTv.setOnClickListener {
             if (type == 0) {
-                val intent = Intent(Intent.ACTION_SEND)
-                intent.type = "text/plain"
-                intent.putExtra(Intent.EXTRA_TEXT, "丁丁来电：限时秒杀、话费充值优惠、天天抽盲盒，快来一起参与吧！")
-                context!!.startActivity(Intent.createChooser(intent, "分享到"))
+                WxLoginUtil.shareWx("丁丁来电：限时秒杀、话费充值优惠、天天抽盲盒，快来一起参与吧！")
             }
             listener.isAgree(true)
             dialog.dismiss()

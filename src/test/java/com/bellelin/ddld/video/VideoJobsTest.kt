@@ -1,7 +1,6 @@
 package com.bellelin.ddld.video
 
 import android.app.Dialog
-import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -14,7 +13,6 @@ import com.bellelin.ddld.mine.MineWalletActivity
 import com.bellelin.ddld.util.SpUtil
 import com.bellelin.ddld.wxapi.WXEntryActivity
 import com.bytedance.sdk.openadsdk.TTAdNative
-import com.tencent.mm.opensdk.modelbase.BaseResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -222,7 +221,6 @@ class VideoJobsTest {
         val offer = dialog()
         assertEquals("抽盲盒次数已用完", text(offer, R.id.dialog_share_title_tv))
         AppRun.click(offer.findViewById(R.id.dialog_share_ok_tv))
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(main.get()).nextStartedActivity.action)
         waitFor("the ad to close") { dialog() !== offer }
         assertEquals("恭喜获得抽盲盒机会", text(dialog(), R.id.dialog_share_title_tv))
         advance(1000)
@@ -263,15 +261,20 @@ class VideoJobsTest {
         returningUser(0)
         val f = openTab("13900001306")
         assertEquals("剩余0次", f.viewDataBinding.numOfReffle)
+        AppRun.click(f.viewDataBinding.boxLine)
+        val offer = dialog()
+        AppRun.click(offer.findViewById(R.id.dialog_share_ok_tv))
+        val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(WXEntryActivity::class.java.name, share.component!!.className)
+        waitFor("the ad to close") { dialog() !== offer }
+        val afterAd = dialog()
         main.pause().stop()
-        val wx = Robolectric.buildActivity(WXEntryActivity::class.java, Intent()).setup().get()
-        wx.onResp(object : BaseResp() {
-            override fun getType() = 2
-        }.apply { errCode = BaseResp.ErrCode.ERR_OK; openId = "o-share" })
+        val wx = Robolectric.buildActivity(WXEntryActivity::class.java, share).setup().get()
         assertTrue(wx.isFinishing)
         assertTrue(SpUtil.getSpUtil().getBoolean("shareSuccess", false))
 
         main.restart().resume()
+        assertTrue(dialog() !== afterAd)
         assertEquals("恭喜获得抽盲盒机会", text(dialog(), R.id.dialog_share_title_tv))
         assertFalse(SpUtil.getSpUtil().getBoolean("shareSuccess", true))
         advance(1000)
