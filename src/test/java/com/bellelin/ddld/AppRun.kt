@@ -1,8 +1,13 @@
 package com.bellelin.ddld
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.bellelin.ddld.bean.LoginBean
 import com.bellelin.ddld.util.SpUtil
@@ -11,6 +16,7 @@ import com.google.gson.reflect.TypeToken
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import java.net.HttpURLConnection
@@ -25,12 +31,37 @@ import java.time.Duration
 object AppRun {
     private val server: BackendServer by lazy { BackendServer.start(0) }
 
+    /** The test's application, and the screens it opened. */
+    private var app: Application? = null
+    private val screens = ArrayList<ComponentActivity>()
+
     /**
      * Each Robolectric sandbox (one per test configuration) loads its own AppRun and server, while the setting is
      * the JVM's: every use points it back at this sandbox's server. Touch it before the app's first call.
+     * A test's first touch stops the screens that the sandbox's earlier tests left started, so that an answer to one
+     * of their calls that comes back in this test reaches no observer of theirs (MainActivity's user info would store
+     * the earlier user's session).
      */
     val backend: BackendServer
-        get() = server.also { System.setProperty("ddld.baseUrl", it.baseUrl()) }
+        get() {
+            val current = RuntimeEnvironment.getApplication()
+            if (current !== app) {
+                app = current
+                screens.filter { it.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) }
+                    .forEach { (it.lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED }
+                screens.clear()
+                current.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+                    override fun onActivityCreated(activity: Activity, state: Bundle?) { screens += activity as ComponentActivity }
+                    override fun onActivityStarted(activity: Activity) {}
+                    override fun onActivityResumed(activity: Activity) {}
+                    override fun onActivityPaused(activity: Activity) {}
+                    override fun onActivityStopped(activity: Activity) {}
+                    override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+                    override fun onActivityDestroyed(activity: Activity) {}
+                })
+            }
+            return server.also { System.setProperty("ddld.baseUrl", it.baseUrl()) }
+        }
 
     /** Runs the main looper until [done] holds, as the app's callbacks arrive from the backend. */
     fun idleUntil(what: String = "the app", done: () -> Boolean) {
