@@ -99,6 +99,15 @@ class VideoJobsTest {
         return Regex("\"cash\":(\\d+)").find(c.inputStream.bufferedReader().readText())!!.groupValues[1].toInt()
     }
 
+    /** With no draw left, a tap on "随机抽取盲盒" offers a share; 去分享 plays the reward ad. Returns once it is over. */
+    private fun takeShareOffer(f: VideoEarningFragment) {
+        AppRun.click(f.viewDataBinding.boxLine)
+        val offer = dialog()
+        assertEquals("抽盲盒次数已用完", text(offer, R.id.dialog_share_title_tv))
+        AppRun.click(offer.findViewById(R.id.dialog_share_ok_tv))
+        waitFor("the ad to close") { dialog() !== offer }
+    }
+
     /** Taps "随机抽取盲盒" with a draw left and takes the prize; checks the dialog shows what the backend paid. */
     private fun drawAtRandom(f: VideoEarningFragment) {
         val before = cash()
@@ -210,18 +219,13 @@ class VideoJobsTest {
 
         // A load error opens the share dialog and earns nothing.
         f.mTTAdNative = TTAdNative { _, listener -> listener.onError(-1, "no fill") }
-        AppRun.click(f.viewDataBinding.boxLine)
-        AppRun.click(dialog().findViewById(R.id.dialog_share_ok_tv))
+        takeShareOffer(f)
         assertEquals("恭喜获得抽盲盒机会", text(dialog(), R.id.dialog_share_title_tv))
         advance(1000)
         assertEquals("剩余0次", f.viewDataBinding.numOfReffle)
 
         f.mTTAdNative = real
-        AppRun.click(f.viewDataBinding.boxLine)
-        val offer = dialog()
-        assertEquals("抽盲盒次数已用完", text(offer, R.id.dialog_share_title_tv))
-        AppRun.click(offer.findViewById(R.id.dialog_share_ok_tv))
-        waitFor("the ad to close") { dialog() !== offer }
+        takeShareOffer(f)
         assertEquals("恭喜获得抽盲盒机会", text(dialog(), R.id.dialog_share_title_tv))
         advance(1000)
         assertEquals(1, f.numOfRaffle)
@@ -248,10 +252,7 @@ class VideoJobsTest {
         assertTrue(f.list[299].isClick)
         assertEquals(0, f.numOfRaffle)
         // The reward ad watched at once still gives its draw on the next tick.
-        AppRun.click(f.viewDataBinding.boxLine)
-        val offer = dialog()
-        AppRun.click(offer.findViewById(R.id.dialog_share_ok_tv))
-        waitFor("the ad to close") { dialog() !== offer }
+        takeShareOffer(f)
         advance(1000)
         assertEquals("剩余1次", f.viewDataBinding.numOfReffle)
     }
@@ -261,12 +262,9 @@ class VideoJobsTest {
         returningUser(0)
         val f = openTab("13900001306")
         assertEquals("剩余0次", f.viewDataBinding.numOfReffle)
-        AppRun.click(f.viewDataBinding.boxLine)
-        val offer = dialog()
-        AppRun.click(offer.findViewById(R.id.dialog_share_ok_tv))
+        takeShareOffer(f)
         val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(WXEntryActivity::class.java.name, share.component!!.className)
-        waitFor("the ad to close") { dialog() !== offer }
         val afterAd = dialog()
         main.pause().stop()
         val wx = Robolectric.buildActivity(WXEntryActivity::class.java, share).setup().get()
