@@ -104,7 +104,7 @@ class AuthenticationCodeLoginActivity : Hilt_AuthenticationCodeLoginActivity<Aut
      */
     fun downCound() {
 
-        object : CountDownTimer(60000, 1000) {
+        timer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) { //显示剩余时间的逻辑
                 viewDataBinding.authenticationCodeTv.text = "倒计时" + millisUntilFinished / 1000 + "s"
             }
@@ -116,13 +116,21 @@ class AuthenticationCodeLoginActivity : Hilt_AuthenticationCodeLoginActivity<Aut
         }.start()
     }
 
+    private var timer: CountDownTimer? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timer?.cancel()
+    }
+
     /**
      * Sends the code request, then starts the countdown only on status 1. On failure the label
-     * keeps "获取验证码", so the user can retry at once.
+     * keeps "获取验证码", so the user can retry at once. The answer is observed once per screen, so
+     * a retry neither repeats the earlier answer nor adds an observer.
      */
     fun getAuthenticationCode(phoneCode: String) {
         viewModel.authentucationCode(phoneCode)
-        viewModel.getAuthentucationCode.observe(this)
+        if (!viewModel.getAuthentucationCode.hasObservers()) viewModel.getAuthentucationCode.observe(this)
         { bean ->
             if (bean!!.status == 1) {
                 TToast.show(this, "验证码发送成功", 0)
@@ -141,7 +149,7 @@ class AuthenticationCodeLoginActivity : Hilt_AuthenticationCodeLoginActivity<Aut
      */
     fun getAuthenticationCodeLogin(phoneCode: String, code: String) {
         viewModel.authentucationCodeLogin(this, phoneCode, code)
-        viewModel.getAuthentucationCodeLogin.observe(this)
+        if (!viewModel.getAuthentucationCodeLogin.hasObservers()) viewModel.getAuthentucationCodeLogin.observe(this)
         { bean ->
             SpUtil.getSpUtil().put("logonWeChar", true)
             SpUtil.getSpUtil().put("userName", bean!!.nickName)

@@ -38,11 +38,11 @@ import java.io.IOException
 class GlideUtils {
     companion object {
         /**
-         * Returns quietly if either file is null. Any failure is printed and swallowed, so the
-         * caller cannot tell a partial copy from a full one.
+         * Returns false if either file is null. Any failure is printed and also gives false, so the
+         * caller can tell a partial copy from a full one.
          */
-        fun  copy(src:File?,dst:File?  ) {
-            if(dst ==null || src==null)return
+        fun  copy(src:File?,dst:File?  ): Boolean {
+            if(dst ==null || src==null)return false
             var inchannel: FileInputStream? = null
             var outchannel: FileOutputStream? = null
             try {
@@ -56,6 +56,7 @@ class GlideUtils {
                     if  (!(len>0))break
                     outchannel.write(buf, 0, len)
                 }
+                return true
             } catch (  e:Exception) {
                 e.printStackTrace ()
             } finally {
@@ -66,6 +67,7 @@ class GlideUtils {
                     e.printStackTrace()
                 }
             }
+            return false
         }
 
         fun downloadImage(context: Context, url: String?) {
@@ -76,7 +78,6 @@ class GlideUtils {
                     resource: File?, model: Any, target: Target<File>,
                     dataSource: com.bumptech.glide.load.DataSource, isFirstResource: Boolean
                 ): Boolean {
-                    TToast.show(context,  "下载成功,已保存到相册", 0)
                     val imageDiskCachePath = Environment.getExternalStorageDirectory()
                     // Saves under this folder at the external storage root; mkdirs also creates
                     // any missing parents on first use.
@@ -89,7 +90,11 @@ class GlideUtils {
                     val fileName = System.currentTimeMillis().toString() + ".jpg"
                     val destFile = File(saveFile, fileName)
                     //复制文件
-                    copy(resource, destFile)
+                    if (!copy(resource, destFile)) {
+                        TToast.show(context,  "保存失败", 0)
+                        return false
+                    }
+                    TToast.show(context,  "下载成功,已保存到相册", 0)
                     // 最后通知图库更新
                     context.sendBroadcast(
                         Intent(
@@ -129,12 +134,6 @@ class GlideUtils {
                     dataSource: com.bumptech.glide.load.DataSource, isFirstResource: Boolean
                 ): Boolean {
 
-                    // The success toast shows only when the stored vipGrade is non-zero. The copy
-                    // and gallery broadcast below run either way.
-                    if (SpUtil.getSpUtil().getInt("vipGrade",0)!=0){
-                        TToast.show(context,  "下载成功,已保存到相册", 0)
-                    }
-
                     val imageDiskCachePath = Environment.getExternalStorageDirectory()
                     val saveFile = File(imageDiskCachePath, "your_picture_save_path")
                     if (!saveFile.exists()) {
@@ -143,7 +142,15 @@ class GlideUtils {
                     val fileName = System.currentTimeMillis().toString() + ".mp4"
                     val destFile = File(saveFile, fileName)
                     //复制文件
-                    copy(resource, destFile)
+                    if (!copy(resource, destFile)) {
+                        TToast.show(context,  "保存失败", 0)
+                        return false
+                    }
+                    // The success toast shows only when the stored vipGrade is non-zero. The gallery
+                    // broadcast below runs either way.
+                    if (SpUtil.getSpUtil().getInt("vipGrade",0)!=0){
+                        TToast.show(context,  "下载成功,已保存到相册", 0)
+                    }
                     // 最后通知图库更新
                     context.sendBroadcast(
                         Intent(

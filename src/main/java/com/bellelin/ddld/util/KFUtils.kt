@@ -121,6 +121,10 @@ object KFUtils {
                         listener.onLoadComplete(bitmap)
                     }
 
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        listener.onLoadFailed(null)
+                    }
+
                     override fun onLoadCleared(placeholder: Drawable?) {}
                 }
             )

@@ -6,7 +6,9 @@ import android.content.Context
 import android.content.Intent
 import java.math.BigDecimal
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.ArrayList
+import java.util.Locale
 
 class MoneyConversionUtil{
 
@@ -34,7 +36,7 @@ class MoneyConversionUtil{
      * 保留两位小数
      */
     fun getTwoDecimal(d: Double): Double{
-        return  DecimalFormat("#.00").format(d).toDouble()
+        return  DecimalFormat("#.00", DecimalFormatSymbols(Locale.ROOT)).format(d).toDouble()
     }
 
     /**

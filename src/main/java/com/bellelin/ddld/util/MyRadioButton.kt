@@ -15,7 +15,7 @@ class MyRadioButton : AppCompatRadioButton {
         setCompoundDrawablesWithIntrinsicBounds(null, drawableTop, null, null)
     }
 
-    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, androidx.appcompat.R.attr.radioButtonStyle)
     constructor(context: Context) : this(context, null)
 
     override fun setCompoundDrawablesWithIntrinsicBounds(

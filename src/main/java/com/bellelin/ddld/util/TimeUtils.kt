@@ -16,7 +16,7 @@ object TimeUtils {
     @SuppressLint("NewApi")
     fun getHourAndMin(): String {
         val format = SimpleDateFormat(
-            "YYYY-MM-dd HH:mm:ss"
+            "yyyy-MM-dd HH:mm:ss"
         )
         // Always formats in GMT+08, whatever the device time zone.
         val tz = TimeZone.getTimeZone("GMT+08")
