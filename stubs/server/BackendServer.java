@@ -326,7 +326,7 @@ public class BackendServer {
         List<Commodity> list = new ArrayList<>(commodities.values());
         Collections.sort(list, (a, b) -> Long.compare(a.saleTimestamp, b.saleTimestamp));
         List<Object> out = new ArrayList<>();
-        for (Commodity c : list) out.add(commodityJson(c, u, "isSubscribe", true));
+        for (Commodity c : list) out.add(commodityJson(c, u, "subscribe", true));
         return out;
     }
 
@@ -505,7 +505,7 @@ public class BackendServer {
         String nonce = hex(randomBytes(8));
         long timestamp = now();
         Map<String, Object> sig = obj("appid", seed.wechatAppId, "noncestr", nonce, "package", "Sign=WXPay",
-                "packageX", "Sign=WXPay", "partnerid", seed.wechatPartnerId, "prepayid", prepayId,
+                "partnerid", seed.wechatPartnerId, "prepayid", prepayId,
                 "timestamp", timestamp);
         // WeChat's app-pay signature: MD5 over the sorted fields plus the merchant key, upper case.
         String signed = "appid=" + seed.wechatAppId + "&noncestr=" + nonce + "&package=Sign=WXPay&partnerid="
@@ -646,11 +646,8 @@ public class BackendServer {
     }
 
     private Object addressList(User u) {
-        List<Address> list = new ArrayList<>(u.addresses);
-        // Default first: the order-confirm screen reads the first entry last.
-        Collections.sort(list, (a, b) -> a.isDefault != b.isDefault ? (a.isDefault ? -1 : 1) : a.id - b.id);
         List<Object> out = new ArrayList<>();
-        for (Address a : list) {
+        for (Address a : u.addresses) {
             Map<String, Object> m = addressJson(a, "isDefault");
             m.put("isCheckDefault", false);
             out.add(m);
@@ -928,7 +925,8 @@ public class BackendServer {
     }
 
     private static class Commodity {
-        int id, goodId, marketPrice, salePrice, stock, subscriberNum, saleOffsetMinutes, saleMinutes = 60;
+        int id, marketPrice, salePrice, stock, subscriberNum, saleOffsetMinutes, saleMinutes = 60;
+        long goodId;
         String title = "", cover = "", poster = "";
         transient long saleTimestamp;
         transient Map<Integer, Subscription> subscribers = new HashMap<>();

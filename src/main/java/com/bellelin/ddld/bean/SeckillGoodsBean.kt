@@ -1,5 +1,6 @@
 package com.bellelin.ddld.bean
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class SeckillGoodsBean: Serializable {
@@ -17,7 +18,7 @@ class SeckillGoodsBean: Serializable {
      * title : java无还款无流水无抵押放款
      */
     var cover: String? = null
-    var goodId: Int? = null
+    var goodId: Long? = null
     var id: Int? = null
     var marketPrice: Int? = null
     var poster: String? = null
@@ -28,8 +29,10 @@ class SeckillGoodsBean: Serializable {
      */
     var saleTimestamp: Long? = null
     /**
-     * Kotlin gives this property the JVM getter isSubscribe() and setter setSubscribe().
+     * Kotlin gives this property the JVM getter isSubscribe() and setter setSubscribe(); the
+     * payload's key is subscribe.
      */
+    @SerializedName("subscribe")
     var isSubscribe : Boolean? = null
     var subscriberNum: Int? = null
     var title: String? = null

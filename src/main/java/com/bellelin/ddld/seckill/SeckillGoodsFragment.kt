@@ -56,7 +56,7 @@ class SeckillGoodsFragment : Hilt_SeckillGoodsFragment<SubscribeViewMoldel, Frag
             GlideUtils.loadImage(context, goodsDetails!!.cover, viewDataBinding.saleGoodsImg) //加载秒杀商品
             viewDataBinding.snapUpQuantity = "抢购数量x1"
             //给原价设置样式
-            viewDataBinding.marketPriceTv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG   //加中划线
+            viewDataBinding.marketPriceTv.paint.flags = viewDataBinding.marketPriceTv.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG   //加中划线
             if(goodsDetails!!.isSubscribe!!){
                 viewDataBinding.orderTv.text = "已预约"
             }else{
@@ -156,9 +156,10 @@ class SeckillGoodsFragment : Hilt_SeckillGoodsFragment<SubscribeViewMoldel, Frag
 
     override fun onDestroy() {
         super.onDestroy()
-        // Clears pending tick messages so the countdown no longer touches the binding after
-        // destroy.
+        // Clears pending tick messages and the 20-second timer so the countdown no longer touches
+        // the binding after destroy.
         handler.removeCallbacksAndMessages(null)
+        timer?.cancel()
     }
 
 
@@ -180,7 +181,7 @@ class SeckillGoodsFragment : Hilt_SeckillGoodsFragment<SubscribeViewMoldel, Frag
             if ("我要预约" == name) {
                 if (goodsDetails != null) {//秒杀商品预约
                     viewModel.getSeckillGoods(goodsDetails!!.id!!.toString())
-                    viewModel.getSeckillData.observe(this, Observer {
+                    if (!viewModel.getSeckillData.hasObservers()) viewModel.getSeckillData.observe(this, Observer {
                         DialogCommentUtil().seckillSuccessDiaplog(context, goodsDetails) //预约成功弹窗
                         viewDataBinding.orderTv.text = "已预约"
                         viewDataBinding.coustdownTv.visibility = View.VISIBLE
@@ -283,9 +284,11 @@ class SeckillGoodsFragment : Hilt_SeckillGoodsFragment<SubscribeViewMoldel, Frag
         })
     }
 
+    private var timer: CountDownTimer? = null
+
     fun downCound(){
         // Ticks are ignored. After 20 seconds the button shows the ended state.
-        object : CountDownTimer(20 * 1000, 1000) {
+        timer = object : CountDownTimer(20 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
             }
 
@@ -312,7 +315,7 @@ class SeckillGoodsFragment : Hilt_SeckillGoodsFragment<SubscribeViewMoldel, Frag
 
         // -1 goes where a seckill id is passed in wecharPay2.
         viewModel.wecharPay(memberVipGoods.goods!![0].id.toString(),-1)
-        viewModel.getWecharpaymentData.observe(this,Observer {
+        if (!viewModel.getWecharpaymentData.hasObservers()) viewModel.getWecharpaymentData.observe(this,Observer {
             PaymentMethodUtil.wecharPay(this.context!!,it!!)
         })
     }
@@ -323,7 +326,7 @@ class SeckillGoodsFragment : Hilt_SeckillGoodsFragment<SubscribeViewMoldel, Frag
     @SuppressLint("UseRequireInsteadOfGet")
     fun wecharPay2(goodsDetails: SeckillGoodsBean){
         viewModel.wecharPay(goodsDetails.goodId.toString(),goodsDetails.id!!)
-        viewModel.getWecharpaymentData.observe(this,Observer {
+        if (!viewModel.getWecharpaymentData.hasObservers()) viewModel.getWecharpaymentData.observe(this,Observer {
             PaymentMethodUtil.wecharPay(this.context!!,it!!)
         })
     }
@@ -338,7 +341,7 @@ class SeckillGoodsFragment : Hilt_SeckillGoodsFragment<SubscribeViewMoldel, Frag
 
         // -1 goes where a seckill id is passed in aliPay2.
         viewModel.aliPay(memberVipGoods.goods!![0].id.toString(),-1)
-        viewModel.getAlipaymentData.observe(this,Observer {
+        if (!viewModel.getAlipaymentData.hasObservers()) viewModel.getAlipaymentData.observe(this,Observer {
             PaymentMethodUtil.aliPay(requireActivity(),it!!)
         })
     }
@@ -348,7 +351,7 @@ class SeckillGoodsFragment : Hilt_SeckillGoodsFragment<SubscribeViewMoldel, Frag
      */
     fun aliPay2(goodsDetails: SeckillGoodsBean){
         viewModel.aliPay(goodsDetails.goodId.toString(),goodsDetails.id!!)
-        viewModel.getAlipaymentData.observe(this,Observer {
+        if (!viewModel.getAlipaymentData.hasObservers()) viewModel.getAlipaymentData.observe(this,Observer {
             PaymentMethodUtil.aliPay(requireActivity(),it!!)
         })
     }

@@ -30,7 +30,7 @@ class SeckillSuccessActivity : Hilt_SeckillSuccessActivity<AddressMessageViewMol
         val string = SpUtil.getSpUtil().getString("goodsDetailBean", "")
         // Skipped when nothing is stored under the key. Otherwise the bean must carry non-null
         // salePrice and marketPrice.
-        string?.apply {
+        string.takeIf { it.isNotEmpty() }?.apply {
             val bean = Gson().fromJson(this, SeckillGoodsBean::class.java)
             viewDataBinding.goodsName = bean.title
             // Prices are stored in hundredths. 2990 shows as 29 for an integer field, dropping the
@@ -39,8 +39,7 @@ class SeckillSuccessActivity : Hilt_SeckillSuccessActivity<AddressMessageViewMol
             // Division binds tighter than +, so the price is scaled before "¥" is prepended: 2990
             // gives "¥29" for an integer field.
             viewDataBinding.goodsMarketPrice = "¥" + bean.marketPrice!!/100
-            // Assignment replaces every other paint flag with strike-through alone.
-            viewDataBinding.seckillSuccessGoodsPrice2Tv2.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            viewDataBinding.seckillSuccessGoodsPrice2Tv2.paint.flags = viewDataBinding.seckillSuccessGoodsPrice2Tv2.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
             GlideUtils.loadRoundCircleImage(this@SeckillSuccessActivity, bean.cover,
                 viewDataBinding.seckillSuccessGoodsImg2, 10)
@@ -53,8 +52,8 @@ class SeckillSuccessActivity : Hilt_SeckillSuccessActivity<AddressMessageViewMol
         }
         viewModel.selectLocation()
         viewModel.selectLocationList.observe(this) {
-            // Runs from last to first, so the visibility left on screen is the one set for index
-            // 0. addressId keeps the lowest-indexed default entry. An empty list changes nothing.
+            // Runs from last to first and stops at the last default entry, which stays on screen;
+            // with no default entry the add prompt shows. An empty list changes nothing.
             for (i in it.indices.reversed()) {
                 if (it[i].isDefault!!) {
                     viewDataBinding.orderAddressRela.visibility = View.VISIBLE
@@ -66,6 +65,7 @@ class SeckillSuccessActivity : Hilt_SeckillSuccessActivity<AddressMessageViewMol
                     viewDataBinding.orderUserPhone = it[i].phone
                     viewDataBinding.orderAddress = it[i].province + "-" + it[i].city + "-" + it[i].county + "-" + it[i].address
                     addressId = it[i].id!!
+                    break
                 } else {
                     viewDataBinding.orderAddressRela.visibility = View.GONE
                     viewDataBinding.addAddressImg.visibility = View.VISIBLE
@@ -114,11 +114,11 @@ class SeckillSuccessActivity : Hilt_SeckillSuccessActivity<AddressMessageViewMol
             R.id.order_sure_tv ->{
                 // -1 means no address has been chosen yet. Both values are needed to update the
                 // order.
-                if (addressId==-1|| tradeNo==null)
+                if (addressId==-1|| tradeNo.isNullOrEmpty())
                     return
                 viewModel.updateOrder(tradeNo!!,addressId)
                 // The screen closes once the update result is emitted.
-                viewModel.updateOrderDataList.observe(this){
+                if (!viewModel.updateOrderDataList.hasObservers()) viewModel.updateOrderDataList.observe(this){
                     AppManager.getAppManager()!!.finishActivity()
                 }
             }

@@ -53,7 +53,7 @@ class PrepaidRefillActivity : Hilt_PrepaidRefillActivity<TelePhoneBillViewMoldel
         viewDataBinding.customerServiceTv.setOnClickListener(this)
         viewDataBinding.selectOrderTv.setOnClickListener(this)
         viewDataBinding.rechargeNowTv.setOnClickListener(this)
-        viewDataBinding.originalPriceTv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        viewDataBinding.originalPriceTv.paint.flags = viewDataBinding.originalPriceTv.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         //获取参数
         val extras: Bundle? = intent.extras
@@ -105,9 +105,13 @@ class PrepaidRefillActivity : Hilt_PrepaidRefillActivity<TelePhoneBillViewMoldel
     ) {
         goodId = list[position].id!!
         // Only the first coupon returned is applied. An empty result means no coupon, so couponId
-        // and the discount both become 0.
+        // and the discount both become 0. Only this call's observer stays, and it skips the
+        // earlier answer LiveData hands it at once.
+        val lastCoupons = viewModel.getChargesCouponsDataData.value
         viewModel.getCouponsData(goodId, 1)
+        viewModel.getChargesCouponsDataData.removeObservers(this)
         viewModel.getChargesCouponsDataData.observe(this) {
+            if (it === lastCoupons) return@observe
             if (it!!.size > 0) {
                 couponId = it[0].id!!
                 discountAmountPrice = it[0].discountAmount!!
@@ -201,7 +205,7 @@ class PrepaidRefillActivity : Hilt_PrepaidRefillActivity<TelePhoneBillViewMoldel
     @SuppressLint("UseRequireInsteadOfGet")
     fun wecharPay(goodId: Int, couponId: Int, phone: String) {
         viewModel.prepayWeCharData(goodId, couponId, phone)
-        viewModel.getPrepatWeCharData.observe(this) {
+        if (!viewModel.getPrepatWeCharData.hasObservers()) viewModel.getPrepatWeCharData.observe(this) {
             // Marks a payment as started, so onWindowFocusChanged shows the recharge dialog when
             // the user returns from WeChat.
             isShowDialog = true
@@ -211,7 +215,7 @@ class PrepaidRefillActivity : Hilt_PrepaidRefillActivity<TelePhoneBillViewMoldel
 
     fun prpayAliPay(goodId: Int, couponId: Int, phone: String) {
         viewModel.prepayAliPayData(goodId, couponId, phone)
-        viewModel.getPrepatAlipayData.observe(this) {
+        if (!viewModel.getPrepatAlipayData.hasObservers()) viewModel.getPrepatAlipayData.observe(this) {
             isShowDialog = true
             aliPay(this, it!!)
         }

@@ -42,7 +42,7 @@ class PrepaidRefillAdapder(var list: List<CouponGoodBean.GoodsDTO>):
     override fun onBindViewHolder(holder: PrepaidRefillViewHolder, position: Int) {
         val bind = holder.bind
         // Strike-through marks this as the original, undiscounted price.
-        bind.originalPriceItemTv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        bind.originalPriceItemTv.paint.flags = bind.originalPriceItemTv.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         // Integer division drops the remainder: a price of 1999 shows "原价：19".
         bind.couponPrice = "原价：" + (list[position].price!! / 100)
         if (selectedIndex == position) {
