@@ -1,5 +1,6 @@
 package com.bellelin.ddld.bean
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class WeCharPayBean : Serializable {
@@ -29,6 +30,7 @@ class WeCharPayBean : Serializable {
         /**
          * package is a Kotlin keyword, so the sample's package key is held in packageX.
          */
+        @SerializedName("package")
         var packageX: String? = null
         var partnerid: String? = null
         var prepayid: String? = null

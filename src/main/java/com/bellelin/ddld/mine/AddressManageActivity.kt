@@ -70,7 +70,7 @@ class AddressManageActivity :
                     object : DialogCommentUtil.IBtnClickListener {
                         override fun isAgree(result: Boolean) {
                             viewModel.deleteLocation(list[position].id!!)
-                            viewModel.deleteLocationList.observe(
+                            if (!viewModel.deleteLocationList.hasObservers()) viewModel.deleteLocationList.observe(
                                 this@AddressManageActivity,
                                 Observer { location: DeleteAddressBean? ->
                                     TToast.show(this@AddressManageActivity, "删除成功")
@@ -115,7 +115,7 @@ class AddressManageActivity :
                     list[position].address!!,
                     updateAddress!!, 1
                 )
-                viewModel.updateLocationList.observe(
+                if (!viewModel.updateLocationList.hasObservers()) viewModel.updateLocationList.observe(
                     this@AddressManageActivity,
                     Observer { location: AddLocation? ->
                         updateDefaleAddress = 1

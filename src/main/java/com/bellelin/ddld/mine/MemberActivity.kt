@@ -107,7 +107,7 @@ class MemberActivity : Hilt_MemberActivity<SubscribeViewMoldel, ActivityMemberBi
                 -1
             )
         }
-        getViewModel().getAlipaymentData.observe(
+        if (!getViewModel().getAlipaymentData.hasObservers()) getViewModel().getAlipaymentData.observe(
             this
         ) { t ->
             // The Alipay SDK call blocks, so it runs off the main thread
@@ -140,7 +140,7 @@ class MemberActivity : Hilt_MemberActivity<SubscribeViewMoldel, ActivityMemberBi
             )
         }
 
-        getViewModel().getWecharpaymentData.observe(
+        if (!getViewModel().getWecharpaymentData.hasObservers()) getViewModel().getWecharpaymentData.observe(
             this,
         ) { t ->
             val bean = t!!.signature

@@ -35,9 +35,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity<EmptyViewMoldel, Activity
             )
             getViewDataBinding().paymentPriceTv.text = "¥" + dataDTO.commodity!!.salePrice!! / 100
 
-            // setFlags replaces the paint's entire flag set, so strike-through is the only flag
-            // left.
-            getViewDataBinding().seckillSuccessGoodsPrice2Tv2.paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG) //加中划线
+            getViewDataBinding().seckillSuccessGoodsPrice2Tv2.paint.setFlags(getViewDataBinding().seckillSuccessGoodsPrice2Tv2.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG) //加中划线
 
             GlideUtils.loadRoundCircleImage(
                 this,

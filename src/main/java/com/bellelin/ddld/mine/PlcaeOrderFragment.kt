@@ -22,6 +22,8 @@ import java.util.ArrayList
 class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, FragmentPlcaeOrderBinding>(){
 
     var pageIdx = 1
+    /** The search text that load-more keeps to; null when the list is not a search result. */
+    var keyword: String? = null
     var orderAdapder: OrderAdapder? = null
     var list: MutableList<PlaceOrderBean.DataDTO> = ArrayList()
 
@@ -119,6 +121,9 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
 
         lin!!.setSearchMeteria(object: SearchLin.ISearchMeteria{
             override fun meteria(searchContent: String) {
+                // A search starts again from page 1, so the observer replaces the list.
+                pageIdx = 1
+                keyword = searchContent
                 viewModel.getWalletData(position,pageIdx,searchContent,true)
             }
 
@@ -133,14 +138,15 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
         viewDataBinding.orderSmartrefresh.setOnRefreshListener {
             // Reset before the request so the observer clears the list.
             pageIdx = 1
+            keyword = null
             viewModel.getWalletData(i, pageIdx, "", false)
         }
 
         //加载更多
         viewDataBinding.orderSmartrefresh.setOnLoadMoreListener {
-            // Incremented before the request, so from page 1 this loads page 2.
+            // Incremented before the request, so from page 1 this loads page 2 of the same search.
             pageIdx++
-            viewModel.getWalletData(i, pageIdx, "", false)
+            viewModel.getWalletData(i, pageIdx, keyword ?: "", keyword != null)
         }
     }
 

@@ -85,12 +85,13 @@ class WithdrawalActivity : Hilt_WithdrawalActivity<WithdrawalsViewMoldel, Activi
                     // Compares the balance with the truncated whole amount, e.g. 1.5 >= 1 passes.
                     if (cashNum >= amount) {
                         getViewModel().withdrawalGoods(this, amountId)
-                        getViewModel().withdrawalListData.observe(this) {
+                        if (!getViewModel().withdrawalListData.hasObservers()) getViewModel().withdrawalListData.observe(this) {
                             if (it!!.result!!){
                                 TToast.show(this, "提现成功", 0)
-                                // Shows a locally computed remainder, e.g. 5.0 minus 1 shows ¥
-                                // 4.0.
-                                getViewDataBinding().cashNum = "¥ ${cashNum - amount}"
+                                // Keeps and shows a locally computed remainder, e.g. 5.0 minus 1
+                                // shows ¥ 4.0.
+                                cashNum -= amount
+                                getViewDataBinding().cashNum = "¥ $cashNum"
                             }
                         }
                     } else {
