@@ -49,6 +49,14 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
     var anCLickList: MutableList<Int> = ArrayList()
     var memberVipGoods: MemberBean? = null
 
+    /** The round's running timer; cancelled when the view goes, initData starts a new one. */
+    var timer: CountDownTimer? = null
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        timer?.cancel()
+    }
+
     //再次进入计时器
     fun countDown() {
         val currTimes = System.currentTimeMillis() / 1000
@@ -79,7 +87,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         // field 3 as seconds. Example: 12 and 20 give (5-2-1)*60000 + 40*1000 = 160000, which ends
         // at 15:00. At an exact boundary the result is a full 300000.
         val y = (5 - timeList[2].toInt() % 5 - 1) * 60 * 1000 + (60 - timeList[3].toInt()) * 1000
-        object : CountDownTimer(y.toLong(), 1000) {
+        timer = object : CountDownTimer(y.toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Splits the remaining time into minutes and seconds. Example: 161000 ms gives l =
                 // 2683, min = 2, sec = 41.
@@ -279,6 +287,8 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         if (ysetoDay != todyDay) {
             SpUtil.getSpUtil().put("ysetoDay", todyDay)
             val numOfRaffleNum = SpUtil.getSpUtil().getInt("numOfRaffle", 0)
+            // The running count takes the draw too, or the next tick would write it over.
+            numOfRaffle = numOfRaffleNum + 1
             SpUtil.getSpUtil().put("numOfRaffle", numOfRaffleNum + 1)
         }
     }
@@ -521,7 +531,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
                         }
                     } else {
                         // Any other button text means the round has ended. This resets every box
-                        // to undrawn and restarts the scrolling.
+                        // to undrawn with no amount and restarts the scrolling.
                         viewDataBinding.recyclerview.canRun = true
                         viewDataBinding.timeLin.visibility = View.VISIBLE
                         viewDataBinding.endingTv.visibility = View.VISIBLE
@@ -529,6 +539,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
                         var i = list.size - 1
                         while (i >= 0) {
                             list[i].isClick = false
+                            list[i].money = ""
                             //降序逐一便利
                             i--
                         }
@@ -645,7 +656,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         }
         val subscribeVm = viewModel as SubscribeViewMoldel
         subscribeVm.wecharPay(memberVipGoods.goods!![0].id.toString(), -1)
-        subscribeVm.getWecharpaymentData.observe(this) { weCharPayBean -> PaymentMethodUtil.wecharPay(context!!, weCharPayBean!!) }
+        if (!subscribeVm.getWecharpaymentData.hasObservers()) subscribeVm.getWecharpaymentData.observe(this) { weCharPayBean -> PaymentMethodUtil.wecharPay(context!!, weCharPayBean!!) }
     }
 
     fun aliPay(memberVipGoods: MemberBean) {
@@ -654,7 +665,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         }
         val subscribeVm = viewModel as SubscribeViewMoldel
         subscribeVm.aliPay(memberVipGoods.goods!![0].id.toString(), -1)
-        subscribeVm.getAlipaymentData.observe(this) { aliPayBean ->
+        if (!subscribeVm.getAlipaymentData.hasObservers()) subscribeVm.getAlipaymentData.observe(this) { aliPayBean ->
             PaymentMethodUtil.aliPay(requireActivity(), aliPayBean!!)
         }
     }
