@@ -1,6 +1,7 @@
 package com.bellelin.ddld.login
 
 import android.content.Intent
+import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import com.bellelin.ddld.AppRun
@@ -25,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
 /**
  * Sign-in: one-key login through the JVerification stand-in, SMS-code login, switching between the two screens, the
@@ -106,6 +108,36 @@ class LoginJobsTest {
         assertTrue(session().getBoolean("logonWeChar", false))
         assertEquals(phone, session().getString("userPhone", ""))
         assertTrue(session().getString("token", "").isNotEmpty())
+    }
+
+    /** A second code, and a login after a refused one, each answer once, when their answer comes. */
+    @Test
+    fun smsCodeRetriesAnswerOnceEach() {
+        val phone = "13900090005"
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(AuthenticationCodeLoginActivity::class.java).setup().get()
+        val b = screen.viewDataBinding
+        b.phoneNumEt.setText(phone)
+        AppRun.click(b.authenticationCodeTv)
+        AppRun.idleUntil("the code") { b.authenticationCodeTv.text.startsWith("倒计时") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertEquals("获取验证码", b.authenticationCodeTv.text.toString())
+        val toasts = ShadowToast.shownToastCount()
+        AppRun.click(b.authenticationCodeTv)
+        assertEquals(toasts, ShadowToast.shownToastCount())
+        AppRun.idleUntil("the second code") { b.authenticationCodeTv.text.startsWith("倒计时") }
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+
+        val code = AppRun.backend.lastCode(phone)
+        b.authenticationCodeEt.setText(if (code == "000000") "111111" else "000000")
+        AppRun.click(b.agreeLin)
+        AppRun.click(b.authenticationCodeLoginTv)
+        AppRun.idleUntil("the refusal") { ShadowToast.showedToast("验证码不正确，请检查后重新输入") }
+        b.authenticationCodeEt.setText(code)
+        AppRun.click(b.authenticationCodeLoginTv)
+        AppRun.idleUntil("code login") { screen.isFinishing }
+        // the screen below stays
+        assertFalse(main.isFinishing)
     }
 
     @Test
