@@ -12,6 +12,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.CalendarContract
 import android.view.View
 import android.widget.RadioGroup
@@ -41,11 +42,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
 
 /**
  * The seckill tab's jobs against the backend stand-in, whose sale slots start 20 and 2 minutes before it and 3, 30,
@@ -221,6 +225,40 @@ class SeckillJobsTest {
         AppRun.idleUntil("the order update") { success.isFinishing }
         val order = orders(token).single { it["tradeNo"] == tradeNo }
         assertEquals("文三路1号", (order["address"] as Map<*, *>)["address"])
+    }
+
+    /** With no goods entry stored the success screen still starts, and shows the default address wherever the list has it. */
+    @Test
+    fun successScreenWithoutGoodsEntryShowsTheDefaultAddress() {
+        val token = AppRun.signIn("13900100005").token!!
+        for ((name, isDefault) in listOf("韩梅梅" to false, "李雷" to true)) {
+            call("v1/qdb/address/add", "name=${AppRun.encode(name)}&phone=13900100005&province=${AppRun.encode("浙江省")}" +
+                    "&city=${AppRun.encode("杭州市")}&county=${AppRun.encode("西湖区")}&address=${AppRun.encode("文三路1号")}" +
+                    "&isDefault=$isDefault", token)
+        }
+        val screen = Robolectric.buildActivity(SeckillSuccessActivity::class.java).setup().get().viewDataBinding
+        AppRun.idleUntil("the addresses") { screen.orderUserName != null }
+        assertEquals(View.VISIBLE, screen.orderAddressRela.visibility)
+        assertEquals(View.GONE, screen.setAddressTv.visibility)
+        assertEquals("李雷", screen.orderUserName)
+    }
+
+    /**
+     * The success screen's time carries the calendar year in the last days of December too. TimeUtils reads the clock
+     * through its instrumented package, so Robolectric's clock is the time it prints; 2025-12-29 is in 2026's first
+     * week by the week-year rules of every locale.
+     */
+    @Test
+    @Config(instrumentedPackages = ["com.bellelin.ddld.util"])
+    fun successScreenTimeKeepsTheYearAtTheYearsEnd() {
+        AppRun.signIn("13900100006")
+        SpUtil.getSpUtil().put("goodsDetailBean", Gson().toJson(SeckillGoodsBean().apply {
+            title = "无线蓝牙耳机 降噪运动款"; salePrice = 100; marketPrice = 19900
+        }))
+        SystemClock.setCurrentTimeMillis(ZonedDateTime.of(2025, 12, 29, 12, 0, 0, 0, ZoneOffset.ofHours(8)).toInstant().toEpochMilli())
+        val screen = Robolectric.buildActivity(SeckillSuccessActivity::class.java).setup().get().viewDataBinding
+        assertEquals("无线蓝牙耳机 降噪运动款", screen.goodsName)
+        assertEquals("2025-12-29 12:00", screen.curramTime?.take(16))
     }
 
     @Test

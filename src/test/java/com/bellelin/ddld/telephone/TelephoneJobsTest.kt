@@ -191,6 +191,46 @@ class TelephoneJobsTest {
         assertEquals("话费充值50元（13800138000）", order["title"].asString)
     }
 
+    /** Another amount takes its own coupon and price from its own answer, never the earlier amount's coupon. */
+    @Test
+    fun anotherAmountTakesOnlyItsOwnCoupon() {
+        member("13900001207")
+        val refill = refillFor("50元话费抵扣券").get()
+        awaitCoupon(refill, "您已选择5元抵扣券")
+        // Tapped with the main looper held, so before 100 yuan's coupons can come: the screen stays as it was, and 50
+        // yuan's coupon is not put on 100 yuan (99.5 - 5).
+        holder(refill.viewDataBinding.rechargeAmountList, 2).itemView.performClick()
+        assertEquals("44.8", refill.viewDataBinding.prepaidActualPrice)
+        awaitCoupon(refill, "您已选择10元抵扣券")
+        assertEquals("89.5", refill.viewDataBinding.prepaidActualPrice)
+    }
+
+    /** Choosing to pay again on the same screen launches one payment, for the new order: Alipay twice, WeChat twice. */
+    @Test
+    fun payingAgainLaunchesOnePaymentEachTime() {
+        member("13900001208")
+        val refill = refillFor("50元话费抵扣券").get()
+        awaitCoupon(refill, "您已选择5元抵扣券")
+        refill.viewDataBinding.phoneInputEt.setText("13800138000")
+        // Each Alipay payment answers unpaid and shows the recharge dialog once.
+        val recharges = { ShadowDialog.getShownDialogs().count { isRechargeDialog(it) } }
+        pay(refill, alipay = true)
+        AppRun.idleUntil("Alipay") { recharges() == 1 }
+        pay(refill, alipay = true)
+        AppRun.idleUntil("Alipay again") { recharges() >= 2 }
+
+        // Each WeChat choice sends one pay request, once its order (a new trade number) has come.
+        repeat(2) {
+            val last = SpUtil.getSpUtil().getString("tradeNo", "")
+            pay(refill, alipay = false)
+            AppRun.idleUntil("the WeChat order") { SpUtil.getSpUtil().getString("tradeNo", "") != last }
+            val requests = generateSequence { shadowOf(refill).nextStartedActivity }.toList()
+            assertEquals(listOf(WXPayEntryActivity::class.java.name), requests.map { it.component!!.className })
+        }
+        // The Alipay payments have all answered by now: one per choice.
+        assertEquals(2, recharges())
+    }
+
     /** Top-up records: empty shows the no-data view; paid top-ups are listed, with refresh and load-more. */
     @Test
     fun topUpRecordsListPaidTopUpsWithRefreshAndLoadMore() {
@@ -250,6 +290,14 @@ class TelephoneJobsTest {
 
     private fun awaitCoupon(refill: PrepaidRefillActivity, chooseCoupon: String) =
         AppRun.idleUntil(chooseCoupon) { refill.viewDataBinding.chooseCoupon == chooseCoupon }
+
+    /** Top up now, and pay in the dialog by Alipay or by WeChat (its default). */
+    private fun pay(refill: PrepaidRefillActivity, alipay: Boolean) {
+        AppRun.click(refill.viewDataBinding.rechargeNowTv)
+        val dialog = ShadowDialog.getLatestDialog()
+        if (alipay) (dialog.findViewById<RadioGroup>(R.id.dialog_pay_group).getChildAt(1) as RadioButton).isChecked = true
+        AppRun.click(dialog.findViewById(R.id.dialog_payment_pay_tv))
+    }
 
     private fun isRechargeDialog(dialog: Dialog?) = dialog?.findViewById<TextView>(R.id.dialog_recharge_ok_tv) != null
 
