@@ -21,6 +21,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,8 +30,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Membership purchase: MainActivity's offer on the phone-bill tab and MemberActivity, each paying through the WeChat
@@ -186,15 +195,71 @@ class MemberJobsTest {
         AppRun.idleUntil("the Alipay answer") { sp.getInt("vipGrade", 1) == 0 }
     }
 
+    @Test
+    @Config(shadows = [AlipayScreens::class])
+    fun memberActivityStartsOnePaymentPerChoice() {
+        AppRun.signIn("13900011005")
+        AlipayScreens.opened.clear()
+        val member = Robolectric.buildActivity(MemberActivity::class.java).setup().get()
+        AppRun.idleUntil("the goods") { member.memberVipGoods != null }
+        var dialog: Dialog? = null
+        // WeChat twice: one pay request each, once its order has come
+        repeat(2) {
+            val earlier = member.viewModel.getWecharpaymentData.value
+            dialog = payWith(member, 0, dialog)
+            AppRun.idleUntil("the WeChat order") { member.viewModel.getWecharpaymentData.value !== earlier }
+            payIntent(member)
+            assertNull(shadowOf(member).nextStartedActivity)
+        }
+        // Alipay twice: one payment each, for its own order
+        val orders = ArrayList<String>()
+        repeat(2) {
+            val earlier = member.viewModel.getAlipaymentData.value
+            dialog = payWith(member, 1, dialog)
+            AppRun.idleUntil("the Alipay order") { member.viewModel.getAlipaymentData.value !== earlier }
+            orders += member.viewModel.getAlipaymentData.value!!.payUrl!!
+            AppRun.idleUntil("the Alipay payment") { orders.last() in AlipayScreens.opened }
+            assertEquals(orders, AlipayScreens.opened)
+        }
+    }
+
+    /** MemberActivity's payment dialog, opened again after [earlier], paying with [option] (0 WeChat, 1 Alipay). */
+    private fun payWith(member: MemberActivity, option: Int, earlier: Dialog? = null): Dialog {
+        AppRun.click(member.viewDataBinding.openMemberTv)
+        val dialog = dialogWith(R.id.dialog_payment_pay_tv, earlier)
+        AppRun.click(dialog.findViewById<RadioGroup>(R.id.dialog_pay_group).getChildAt(option) as RadioButton)
+        AppRun.click(dialog.findViewById(R.id.dialog_payment_pay_tv))
+        return dialog
+    }
+
     private fun alipayInMemberActivity(): MemberActivity {
         val member = Robolectric.buildActivity(MemberActivity::class.java).setup().get()
         AppRun.idleUntil("the goods") { member.memberVipGoods != null }
-        AppRun.click(member.viewDataBinding.openMemberTv)
-        val dialog = dialogWith(R.id.dialog_payment_pay_tv)
-        val group = dialog.findViewById<RadioGroup>(R.id.dialog_pay_group)
-        AppRun.click(group.getChildAt(1) as RadioButton)
-        AppRun.click(dialog.findViewById(R.id.dialog_payment_pay_tv))
+        payWith(member, 1)
         AppRun.idleUntil("the Alipay order") { member.viewModel.getAlipaymentData.value != null }
         return member
+    }
+}
+
+/** Alipay's pay screens as the app opens them: each PayTask.payV2's order string, answered as the stand-in answers. */
+@Implements(PayTask::class)
+class AlipayScreens {
+    @RealObject
+    private lateinit var real: PayTask
+
+    @Implementation
+    fun payV2(orderInfo: String, showPayLoading: Boolean): Map<String, String> {
+        opened += orderInfo
+        return reflector(Original::class.java, real).payV2(orderInfo, showPayLoading)
+    }
+
+    @ForType(PayTask::class)
+    interface Original {
+        @Direct
+        fun payV2(orderInfo: String, showPayLoading: Boolean): Map<String, String>
+    }
+
+    companion object {
+        val opened = CopyOnWriteArrayList<String>()
     }
 }

@@ -142,6 +142,36 @@ class MineJobsTest {
     }
 
     @Test
+    fun ordersSearchedFromALaterPageStartAtPageOneAndLoadMoreOfTheSearch() {
+        AppRun.backend
+        val token = AppRun.signIn("13900140008").token!!
+        // 11 paid orders of the earphones on top of the 3 sample orders: two pages of 10
+        api(token, "v1/qdb/buying", "cid=101")
+        repeat(11) {
+            val trade = api(token, "v1/wechat/pay/prepay", "qdbCommodityId=101")
+            assertTrue(AppRun.backend.markPaid(Regex("\"tradeNo\":\"([^\"]+)\"").find(trade)!!.groupValues[1]))
+        }
+        val activity = Robolectric.buildActivity(PlaceOrderActivity::class.java).setup().get()
+        val all = fragments(activity, PlcaeOrderFragment::class.java).single { it.requireArguments().getInt("position") == 3 }
+        AppRun.idleUntil("the orders") { all.list.size == 10 }
+        val layout = all.viewDataBinding.orderSmartrefresh
+        assertEquals(RefreshState.None, AppRun.pull(layout, more = true, arrived = AppRun.changed(all.viewDataBinding.orderList)))
+        assertEquals(14, all.list.size)
+
+        // searched from page 2: page 1 of the results, in place of the list
+        val search = activity.findViewById<com.bellelin.ddld.util.SearchLin>(R.id.search_lin)
+        search.et!!.setText("耳机")
+        AppRun.click(search.findViewById(R.id.get_material_tv))
+        AppRun.idleUntil("the search") { all.list.size != 14 }
+        assertEquals(10, all.list.size)
+        assertTrue(all.list.all { it.commodity!!.title!!.contains("耳机") })
+        // more of the search only
+        assertEquals(RefreshState.None, AppRun.pull(layout, more = true, arrived = AppRun.changed(all.viewDataBinding.orderList)))
+        assertEquals(11, all.list.size)
+        assertTrue(all.list.all { it.commodity!!.title!!.contains("耳机") })
+    }
+
+    @Test
     fun addressesAddEditSetDefaultDeleteAndChooseForAnOrder() {
         AppRun.backend
         val token = AppRun.signIn("13900140004").token!!
@@ -198,6 +228,32 @@ class MineJobsTest {
     }
 
     @Test
+    fun addressesDeletedInARowEachToastOnceWithTheBackendsAnswer() {
+        AppRun.backend
+        val token = AppRun.signIn("13900140009").token!!
+        for (name in listOf("张三", "李四")) {
+            api(token, "v1/qdb/address/add", "name=${AppRun.encode(name)}&phone=13900140009&province=${AppRun.encode("北京市")}" +
+                "&city=${AppRun.encode("北京市")}&county=${AppRun.encode("东城区")}&address=${AppRun.encode("1号楼")}")
+        }
+        val manage = Robolectric.buildActivity(AddressManageActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), AddressManageActivity::class.java).putExtra("chooseAddress", 0)).setup().get()
+        val list = manage.viewDataBinding.addressList
+        for (left in listOf(1, 0)) {
+            AppRun.idleUntil("the list") { list.adapter?.itemCount == left + 1 }
+            layout(list)
+            AppRun.click(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.delete_address_tv))
+            val toasts = ShadowToast.shownToastCount()
+            // the main looper not run: no answer can have come
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_delete_yes_tv).performClick()
+            assertEquals(toasts, ShadowToast.shownToastCount())
+            AppRun.idleUntil("the deletion") { ShadowToast.shownToastCount() > toasts }
+            assertEquals(toasts + 1, ShadowToast.shownToastCount())
+            assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        }
+        AppRun.idleUntil("the empty list") { manage.viewDataBinding.defaultPageAddress.visibility == View.VISIBLE }
+    }
+
+    @Test
     fun walletShowsBalanceBindsWechatAndWithdraws() {
         AppRun.backend
         val token = AppRun.signIn("13900140005").token!!
@@ -248,6 +304,38 @@ class MineJobsTest {
         AppRun.click(withdrawal.viewDataBinding.withdrawalTvA)
         val records = Robolectric.buildActivity(WithdrawalRecordActivity::class.java, shadowOf(withdrawal).nextStartedActivity).setup().get()
         AppRun.idleUntil("the records") { records.viewDataBinding.withdrawalRecordRecyclerview.adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun withdrawalsInARowEachToastOnceWithTheBackendsAnswerAndLowerTheBalance() {
+        AppRun.backend
+        val token = AppRun.signIn("13900140010").token!!
+        // enough for two withdrawals of ¥1
+        while (cash(token) < 200) api(token, "v1/qdb/reward", "count=10")
+        val balance = com.bellelin.ddld.util.MoneyConversionUtil().money(cash(token))
+        val wallet = Robolectric.buildActivity(MineWalletActivity::class.java).setup().get()
+        AppRun.idleUntil("the balance") { wallet.viewDataBinding.balanceNum == "¥$balance" }
+        AppRun.click(wallet.viewDataBinding.withdrawalTv)
+        val withdrawal = Robolectric.buildActivity(WithdrawalActivity::class.java, shadowOf(wallet).nextStartedActivity).setup().get()
+        AppRun.click(withdrawal.viewDataBinding.bindingWecharLin)
+        val entry = Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        AppRun.idleUntil("the binding") { entry.isFinishing }
+        val options = withdrawal.viewDataBinding.withdrawalsList
+        AppRun.idleUntil("the options") { options.adapter?.itemCount == 4 }
+        layout(options)
+        AppRun.click(options.findViewHolderForAdapterPosition(1)!!.itemView)
+        var left = balance
+        repeat(2) {
+            val toasts = ShadowToast.shownToastCount()
+            // the main looper not run: no answer can have come
+            withdrawal.viewDataBinding.cashOutTv.performClick()
+            assertEquals(toasts, ShadowToast.shownToastCount())
+            AppRun.idleUntil("the withdrawal") { ShadowToast.shownToastCount() > toasts }
+            assertEquals(toasts + 1, ShadowToast.shownToastCount())
+            assertEquals("提现成功", ShadowToast.getTextOfLatestToast())
+            left -= 1
+            assertEquals(left, withdrawal.viewDataBinding.cashNum!!.removePrefix("¥ ").toDouble(), 0.001)
+        }
     }
 
     @Test
@@ -340,6 +428,9 @@ class MineJobsTest {
 
     private fun field(view: Any, name: String): Boolean =
         view.javaClass.getDeclaredField(name).apply { isAccessible = true }.getBoolean(view)
+
+    /** The user's balance at the backend, in fen. */
+    private fun cash(token: String): Int = Regex("\"cash\":(\\d+)").find(api(token, "v1/qdb/balance", ""))!!.groupValues[1].toInt()
 
     /** A call to the backend as the signed-in user. */
     private fun api(token: String, path: String, form: String): String {
