@@ -186,6 +186,20 @@ class VideoJobsTest {
     }
 
     @Test
+    fun closingTheScreenStopsTheRoundsTimer() {
+        val f = openTab("13900001309", atSecond = 139)
+        val b = f.viewDataBinding
+        main.pause().stop().destroy()
+        val left = b.boxMin + ":" + b.boxSec
+        // Seconds later and past the round's boundary, the closed screen's round neither counts down nor ends.
+        advance(3000)
+        jumpTo(301_000)
+        advance(1000)
+        assertEquals(left, b.boxMin + ":" + b.boxSec)
+        assertEquals("随机抽取盲盒", b.openBoxTv.text.toString())
+    }
+
+    @Test
     fun firstTapGivesADrawAndATappedBoxPaysItsPrize() {
         val f = openTab("13900001303")
         AppRun.click(f.viewDataBinding.boxLine)
@@ -255,6 +269,21 @@ class VideoJobsTest {
         takeShareOffer(f)
         advance(1000)
         assertEquals("剩余1次", f.viewDataBinding.numOfReffle)
+    }
+
+    @Test
+    fun aNewDaysDrawAddsToTheDrawLeftWhenTheTabIsShownAgain() {
+        returningUser(1)
+        val f = openTab("13900001308")
+        advance(1000)
+        assertEquals("剩余1次", f.viewDataBinding.numOfReffle)
+        // The day changes with the draw unused; the user leaves the tab and comes back to it.
+        SpUtil.getSpUtil().put("ysetoDay", Calendar.getInstance()[Calendar.DAY_OF_YEAR] - 1)
+        AppRun.click(main.get().viewDataBinding.seckillRb)
+        AppRun.click(main.get().viewDataBinding.videoEarningRb)
+        advance(3000)
+        assertEquals("剩余2次", f.viewDataBinding.numOfReffle)
+        assertEquals(2, SpUtil.getSpUtil().getInt("numOfRaffle", 0))
     }
 
     @Test
