@@ -114,7 +114,7 @@ class LoginJobsTest {
     @Test
     fun smsCodeRetriesAnswerOnceEach() {
         val phone = "13900090005"
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val below = Robolectric.buildActivity(AuthenticationCodeLoginActivity::class.java).setup().get()
         val screen = Robolectric.buildActivity(AuthenticationCodeLoginActivity::class.java).setup().get()
         val b = screen.viewDataBinding
         b.phoneNumEt.setText(phone)
@@ -137,7 +137,7 @@ class LoginJobsTest {
         AppRun.click(b.authenticationCodeLoginTv)
         AppRun.idleUntil("code login") { screen.isFinishing }
         // the screen below stays
-        assertFalse(main.isFinishing)
+        assertFalse(below.isFinishing)
     }
 
     @Test

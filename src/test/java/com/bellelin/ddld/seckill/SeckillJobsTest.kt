@@ -199,7 +199,7 @@ class SeckillJobsTest {
         assertTrue(AppRun.backend.markPaid(tradeNo))
 
         val success = Robolectric.buildActivity(SeckillSuccessActivity::class.java, opened).setup().get()
-        AppRun.idleUntil { true }
+        AppRun.idleUntil("the addresses") { success.viewModel.selectLocationList.value != null }
         val screen = success.viewDataBinding
         assertEquals("无线蓝牙耳机 降噪运动款", screen.seckillSuccessGoodsName.text.toString())
         assertEquals(tradeNo, screen.orderNumberTv.text.toString())
