@@ -279,7 +279,7 @@ class MineJobsTest {
         AppRun.idleUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "余额不足" }
 
         api(token, "v1/qdb/reward", "count=10")
-        val cash = Regex("\"cash\":(\\d+)").find(api(token, "v1/qdb/balance", ""))!!.groupValues[1].toInt()
+        val cash = cash(token)
         walletRun.pause().stop().restart().resume()
         AppRun.idleUntil("the balance") { wb.balanceNum == "¥" + com.bellelin.ddld.util.MoneyConversionUtil().money(cash) }
         // the reward's row shows in the wallet opened again, where it can be pulled

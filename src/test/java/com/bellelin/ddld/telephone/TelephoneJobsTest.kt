@@ -165,8 +165,7 @@ class TelephoneJobsTest {
 
         // WeChat (the dialog's default): the prepay order, WeChat's unpaid answer, the recharge dialog on return.
         refill.viewDataBinding.phoneInputEt.setText("13800138000")
-        AppRun.click(refill.viewDataBinding.rechargeNowTv)
-        AppRun.click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_payment_pay_tv))
+        pay(refill, alipay = false)
         AppRun.idleUntil("WeChat") { shadowOf(refill).peekNextStartedActivity() != null }
         val wechat = shadowOf(refill).nextStartedActivity
         assertEquals(WXPayEntryActivity::class.java.name, wechat.component!!.className)
@@ -176,10 +175,7 @@ class TelephoneJobsTest {
         assertTrue(isRechargeDialog(ShadowDialog.getLatestDialog()))
         ShadowDialog.getLatestDialog().dismiss()
         // Alipay: the other choice, its unpaid answer shows the same dialog.
-        AppRun.click(refill.viewDataBinding.rechargeNowTv)
-        val pay = ShadowDialog.getLatestDialog()
-        (pay.findViewById<RadioGroup>(R.id.dialog_pay_group).getChildAt(1) as RadioButton).isChecked = true
-        AppRun.click(pay.findViewById(R.id.dialog_payment_pay_tv))
+        pay(refill, alipay = true)
         AppRun.idleUntil("Alipay") { isRechargeDialog(ShadowDialog.getLatestDialog()) }
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
 
