@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
 
@@ -77,10 +78,10 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
         // variable.
         boolean variableSet = true;
         // variable ids of versionCode2 and versionCode
-        if (59 == variableId) {
+        if (BR.versionCode2 == variableId) {
             // A value that is not a String or null throws ClassCastException here.
             setVersionCode2((String) variable);
-        } else if (58 == variableId) {
+        } else if (BR.versionCode == variableId) {
             setVersionCode((String) variable);
         } else {
             variableSet = false;

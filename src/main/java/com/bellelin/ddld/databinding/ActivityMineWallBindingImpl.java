@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 
 /**
  * Writes balanceNum into the TextView in slot 1. The remaining views are only exposed.
@@ -82,7 +83,7 @@ public class ActivityMineWallBindingImpl extends ActivityMineWallBinding  {
         boolean variableSet = true;
         // Id 3 must match the id setBalanceNum passes to notifyPropertyChanged. Any other id
         // returns false, and a non-String value throws ClassCastException.
-        if (3 == variableId) {
+        if (BR.balanceNum == variableId) {
             setBalanceNum((String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityMineWallBindingImpl extends ActivityMineWallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.balanceNum);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 
 /**
  * Writes chooseCoupon into the TextView in slot 1 and prepaidActualPrice into slot 2. The other
@@ -101,10 +102,10 @@ public class ActivityPrepaidRefillBindingImpl extends ActivityPrepaidRefillBindi
         boolean variableSet = true;
         // Ids 48 and 10 must match the ids each setter passes to notifyPropertyChanged. An unknown
         // id returns false, and a non-String value throws ClassCastException.
-        if (48 == variableId) {
+        if (BR.prepaidActualPrice == variableId) {
             setPrepaidActualPrice((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.chooseCoupon == variableId) {
             setChooseCoupon((String) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityPrepaidRefillBindingImpl extends ActivityPrepaidRefillBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.prepaidActualPrice);
         super.requestRebind();
     }
     public void setChooseCoupon(@Nullable String ChooseCoupon) {
@@ -128,7 +129,7 @@ public class ActivityPrepaidRefillBindingImpl extends ActivityPrepaidRefillBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.chooseCoupon);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 
 /**
  * Bits 0x1 to 0x40 each belong to one variable, in setter order. Bit 0x80 means "bind all" and is
@@ -139,25 +140,25 @@ public class ActivitySeckillSuccessBindingImpl extends ActivitySeckillSuccessBin
         // Each id is the BR constant that the matching setter passes to notifyPropertyChanged. The
         // value must be a String or the cast throws. Unknown ids return false so that the caller
         // can tell the variable is not here.
-        if (39 == variableId) {
+        if (BR.orderAddress == variableId) {
             setOrderAddress((java.lang.String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.curramTime == variableId) {
             setCurramTime((java.lang.String) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.orderUserName == variableId) {
             setOrderUserName((java.lang.String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.orderUserPhone == variableId) {
             setOrderUserPhone((java.lang.String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.goodsName == variableId) {
             setGoodsName((java.lang.String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.goodsMarketPrice == variableId) {
             setGoodsMarketPrice((java.lang.String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.goodsPrice == variableId) {
             setGoodsPrice((java.lang.String) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class ActivitySeckillSuccessBindingImpl extends ActivitySeckillSuccessBin
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this property, then schedules executeBindings.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.orderAddress);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class ActivitySeckillSuccessBindingImpl extends ActivitySeckillSuccessBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.curramTime);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class ActivitySeckillSuccessBindingImpl extends ActivitySeckillSuccessBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.orderUserName);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class ActivitySeckillSuccessBindingImpl extends ActivitySeckillSuccessBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.orderUserPhone);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class ActivitySeckillSuccessBindingImpl extends ActivitySeckillSuccessBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.goodsName);
         super.requestRebind();
     }
     @Override
@@ -220,7 +221,7 @@ public class ActivitySeckillSuccessBindingImpl extends ActivitySeckillSuccessBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.goodsMarketPrice);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class ActivitySeckillSuccessBindingImpl extends ActivitySeckillSuccessBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.goodsPrice);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 
 /**
  * Binds the settings layout. Only the text view at slot 1 is driven by data, and it is set from
@@ -74,12 +75,12 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Id 8 matches notifyPropertyChanged(8) in setCacheSize. A non-String value throws
+        // Id 8 matches notifyPropertyChanged(BR.cacheSize) in setCacheSize. A non-String value throws
         // ClassCastException; an unknown id returns false.
-        if (60 == variableId) {
+        if (BR.versionNumber == variableId) {
             setVersionNumber((String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.cacheSize == variableId) {
             setCacheSize((String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.cacheSize);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 
 public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
 
@@ -76,7 +77,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
         boolean variableSet = true;
         // Id 9 is the id setCashNum notifies. A non-String throws ClassCastException, and null is
         // stored as null.
-        if (9 == variableId) {
+        if (BR.cashNum == variableId) {
             setCashNum((String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.cashNum);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 
 public class AddressItemLayoutBindingImpl extends AddressItemLayoutBinding  {
 
@@ -83,13 +84,13 @@ public class AddressItemLayoutBindingImpl extends AddressItemLayoutBinding  {
     boolean variableSet = true;
     // Unknown ids return false. A value that is not a String throws ClassCastException, while null
     // is accepted.
-    if (2 == variableId) {
+    if (BR.address == variableId) {
       setAddress((java.lang.String) variable);
     }
-    else if (37 == variableId) {
+    else if (BR.name == variableId) {
       setName((java.lang.String) variable);
     }
-    else if (47 == variableId) {
+    else if (BR.phone == variableId) {
       setPhone((java.lang.String) variable);
     }
     else {
@@ -106,7 +107,7 @@ public class AddressItemLayoutBindingImpl extends AddressItemLayoutBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.address);
     super.requestRebind();
   }
   @Override
@@ -115,7 +116,7 @@ public class AddressItemLayoutBindingImpl extends AddressItemLayoutBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.name);
     super.requestRebind();
   }
   @Override
@@ -124,7 +125,7 @@ public class AddressItemLayoutBindingImpl extends AddressItemLayoutBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.phone);
     super.requestRebind();
   }
 

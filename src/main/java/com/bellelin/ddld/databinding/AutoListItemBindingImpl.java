@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 
 public class AutoListItemBindingImpl extends AutoListItemBinding  {
 
@@ -69,10 +70,10 @@ public class AutoListItemBindingImpl extends AutoListItemBinding  {
     boolean variableSet = true;
     // Unknown ids return false. Non-String values throw ClassCastException, while null is
     // accepted.
-    if (36 == variableId) {
+    if (BR.moneySize == variableId) {
       setMoneySize((java.lang.String) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.content == variableId) {
       setContent((java.lang.String) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class AutoListItemBindingImpl extends AutoListItemBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.content);
     super.requestRebind();
   }
   @Override
@@ -98,7 +99,7 @@ public class AutoListItemBindingImpl extends AutoListItemBinding  {
       // in.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.moneySize);
     super.requestRebind();
   }
 

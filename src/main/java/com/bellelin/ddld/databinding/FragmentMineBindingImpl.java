@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
@@ -92,10 +93,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     boolean variableSet = true;
     // Unknown ids return false. Non-String values throw ClassCastException, while null is
     // accepted.
-    if (56 == variableId) {
+    if (BR.userName == variableId) {
       setUserName((java.lang.String) variable);
     }
-    else if (57 == variableId) {
+    else if (BR.userPhomeNum == variableId) {
       setUserPhomeNum((java.lang.String) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(56);
+    notifyPropertyChanged(BR.userName);
     super.requestRebind();
   }
   @Override
@@ -120,7 +121,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(57);
+    notifyPropertyChanged(BR.userPhomeNum);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 
 public class FragmentSeckillGoodsBindingImpl extends FragmentSeckillGoodsBinding  {
 
@@ -105,34 +106,34 @@ public class FragmentSeckillGoodsBindingImpl extends FragmentSeckillGoodsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (BR.salePrice == variableId) {
             setSalePrice((String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.marketPrice == variableId) {
             setMarketPrice((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.saleTime == variableId) {
             setSaleTime((String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.subscriberNum == variableId) {
             setSubscriberNum((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.dayTime == variableId) {
             setDayTime((String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.snapUpQuantity == variableId) {
             setSnapUpQuantity((String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.hourTime == variableId) {
             setHourTime((String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.goodsName == variableId) {
             setGoodsName((String) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.minTime == variableId) {
             setMinTime((String) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.secTime == variableId) {
             setSecTime((String) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class FragmentSeckillGoodsBindingImpl extends FragmentSeckillGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.salePrice);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class FragmentSeckillGoodsBindingImpl extends FragmentSeckillGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.marketPrice);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class FragmentSeckillGoodsBindingImpl extends FragmentSeckillGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.saleTime);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class FragmentSeckillGoodsBindingImpl extends FragmentSeckillGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.subscriberNum);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class FragmentSeckillGoodsBindingImpl extends FragmentSeckillGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.dayTime);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class FragmentSeckillGoodsBindingImpl extends FragmentSeckillGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.snapUpQuantity);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class FragmentSeckillGoodsBindingImpl extends FragmentSeckillGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.hourTime);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class FragmentSeckillGoodsBindingImpl extends FragmentSeckillGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.goodsName);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class FragmentSeckillGoodsBindingImpl extends FragmentSeckillGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.minTime);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class FragmentSeckillGoodsBindingImpl extends FragmentSeckillGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.secTime);
         super.requestRebind();
     }
 

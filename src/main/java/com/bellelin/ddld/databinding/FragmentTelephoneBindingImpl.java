@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 import com.bellelin.ddld.util.ImageBindUtils;
 
 /**
@@ -91,7 +92,7 @@ public class FragmentTelephoneBindingImpl extends FragmentTelephoneBinding  {
         boolean variableSet = true;
         // 28 must equal the id passed to notifyPropertyChanged in setImageUrl. A non-Integer value
         // throws ClassCastException, while null is accepted.
-        if (28 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((Integer) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentTelephoneBindingImpl extends FragmentTelephoneBinding  {
             // Marks only the image bit, 0x1, then notifies observers and schedules a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

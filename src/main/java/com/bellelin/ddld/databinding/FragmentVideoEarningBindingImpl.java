@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 import com.bellelin.ddld.video.AutoPollRecyclerView;
 
 /**
@@ -116,22 +117,22 @@ public class FragmentVideoEarningBindingImpl extends FragmentVideoEarningBinding
         boolean variableSet = true;
         // The ids are 4 boxHour, 7 boxSec, 38 numOfReffle, 5 boxMin, 6 boxNum and 23 downtime. An
         // unknown id returns false, and a non-String value throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.boxHour == variableId) {
             setBoxHour((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.boxSec == variableId) {
             setBoxSec((java.lang.String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.numOfReffle == variableId) {
             setNumOfReffle((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.boxMin == variableId) {
             setBoxMin((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.boxNum == variableId) {
             setBoxNum((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.downtime == variableId) {
             setDowntime((java.lang.String) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class FragmentVideoEarningBindingImpl extends FragmentVideoEarningBinding
             // setVariable id.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.boxSec);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class FragmentVideoEarningBindingImpl extends FragmentVideoEarningBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.numOfReffle);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class FragmentVideoEarningBindingImpl extends FragmentVideoEarningBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.boxMin);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class FragmentVideoEarningBindingImpl extends FragmentVideoEarningBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.boxNum);
         super.requestRebind();
     }
     @Override

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 
 public class LogisticsListItemBindingImpl extends LogisticsListItemBinding  {
 
@@ -75,10 +76,10 @@ public class LogisticsListItemBindingImpl extends LogisticsListItemBinding  {
         boolean variableSet = true;
         // These ids must equal the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false. A non-String value throws ClassCastException.
-        if (32 == variableId) {
+        if (BR.logisticsContet == variableId) {
             setLogisticsContet((String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.logisticsTime == variableId) {
             setLogisticsTime((String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class LogisticsListItemBindingImpl extends LogisticsListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.logisticsContet);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class LogisticsListItemBindingImpl extends LogisticsListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.logisticsTime);
         super.requestRebind();
     }
 

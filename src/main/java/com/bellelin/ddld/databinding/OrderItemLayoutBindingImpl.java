@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 
 public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding  {
 
@@ -92,19 +93,19 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding  {
         // The variable ids map as follows: 40 name, 1 actualPayment, 43 quantity, 42 price, 41
         // number. They must match each setter's notifyPropertyChanged id. The bits do not follow
         // id order.
-        if (40 == variableId) {
+        if (BR.orderName == variableId) {
             setOrderName((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.actualPayment == variableId) {
             setActualPayment((String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.orderQuantity == variableId) {
             setOrderQuantity((String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.orderPrice == variableId) {
             setOrderPrice((String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.orderNumber == variableId) {
             setOrderNumber((String) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.orderName);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.actualPayment);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.orderQuantity);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.orderPrice);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.orderNumber);
         super.requestRebind();
     }
 

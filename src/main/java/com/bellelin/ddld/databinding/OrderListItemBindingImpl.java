@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 
 public class OrderListItemBindingImpl extends OrderListItemBinding  {
 
@@ -76,13 +77,13 @@ public class OrderListItemBindingImpl extends OrderListItemBinding  {
         boolean variableSet = true;
         // The ids run 21 title, 20 saleTime, 19 salePrice and must match notifyPropertyChanged in
         // the setters.
-        if (21 == variableId) {
+        if (BR.dataTitle == variableId) {
             setDataTitle((String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.dataSaleTime == variableId) {
             setDataSaleTime((String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.dataSalePrice == variableId) {
             setDataSalePrice((String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class OrderListItemBindingImpl extends OrderListItemBinding  {
             // Bits run opposite to declaration order: title 0x1, saleTime 0x2, salePrice 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.dataSalePrice);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class OrderListItemBindingImpl extends OrderListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.dataSaleTime);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class OrderListItemBindingImpl extends OrderListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.dataTitle);
         super.requestRebind();
     }
 

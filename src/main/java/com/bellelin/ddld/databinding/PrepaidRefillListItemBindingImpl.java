@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 
 public class PrepaidRefillListItemBindingImpl extends PrepaidRefillListItemBinding  {
 
@@ -69,10 +70,10 @@ public class PrepaidRefillListItemBindingImpl extends PrepaidRefillListItemBindi
         boolean variableSet = true;
         // The ids are 13 for couponPrice and 12 for couponActualPrice, and they must match
         // notifyPropertyChanged in the setters. Other ids return false.
-        if (13 == variableId) {
+        if (BR.couponPrice == variableId) {
             setCouponPrice((String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.couponActualPrice == variableId) {
             setCouponActualPrice((String) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class PrepaidRefillListItemBindingImpl extends PrepaidRefillListItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.couponActualPrice);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class PrepaidRefillListItemBindingImpl extends PrepaidRefillListItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.couponPrice);
         super.requestRebind();
     }
 

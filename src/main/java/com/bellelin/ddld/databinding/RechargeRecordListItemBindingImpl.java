@@ -7,6 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.bellelin.ddld.BR;
+
 public class RechargeRecordListItemBindingImpl extends RechargeRecordListItemBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,13 +71,13 @@ public class RechargeRecordListItemBindingImpl extends RechargeRecordListItemBin
         boolean variableSet = true;
         // Ids 40, 42 and 44 select a setter. Any other id returns false and changes nothing. A
         // non-String value throws ClassCastException, while null is accepted.
-        if (40 == variableId) {
+        if (BR.orderName == variableId) {
             setOrderName((java.lang.String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.orderPrice == variableId) {
             setOrderPrice((java.lang.String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.orderTime == variableId) {
             setOrderTime((java.lang.String) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class RechargeRecordListItemBindingImpl extends RechargeRecordListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.orderName);
         // The bit is set before the rebind is requested, so the pending pass sees this change.
         super.requestRebind();
     }
@@ -100,7 +102,7 @@ public class RechargeRecordListItemBindingImpl extends RechargeRecordListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.orderPrice);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class RechargeRecordListItemBindingImpl extends RechargeRecordListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.orderTime);
         super.requestRebind();
     }
 

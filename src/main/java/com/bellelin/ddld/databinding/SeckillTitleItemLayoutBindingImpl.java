@@ -7,6 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.bellelin.ddld.BR;
+
 public class SeckillTitleItemLayoutBindingImpl extends SeckillTitleItemLayoutBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +61,7 @@ public class SeckillTitleItemLayoutBindingImpl extends SeckillTitleItemLayoutBin
         boolean variableSet = true;
         // Only id 54 is accepted and any other returns false. A non-String value throws
         // ClassCastException.
-        if (54 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class SeckillTitleItemLayoutBindingImpl extends SeckillTitleItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.title);
         // The bit is set first, so the requested rebind applies this title.
         super.requestRebind();
     }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 
 public class SkillImgLayoutBindingImpl extends SkillImgLayoutBinding  {
 
@@ -66,7 +67,7 @@ public class SkillImgLayoutBindingImpl extends SkillImgLayoutBinding  {
         boolean variableSet = true;
         // Only id 25 is accepted and others return false. A non-String value throws
         // ClassCastException.
-        if (25 == variableId) {
+        if (BR.goodsName == variableId) {
             setGoodsName((java.lang.String) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class SkillImgLayoutBindingImpl extends SkillImgLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.goodsName);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 
 public class TelephoneListItemBindingImpl extends TelephoneListItemBinding  {
 
@@ -80,16 +81,16 @@ public class TelephoneListItemBindingImpl extends TelephoneListItemBinding  {
         boolean variableSet = true;
         // Ids 14 to 17 are description, discount amount, validity and title. The dirty bits do not
         // follow id order: title 0x1, discount 0x2, validity 0x4, description 0x8.
-        if (17 == variableId) {
+        if (BR.couponsTitle == variableId) {
             setCouponsTitle((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.couponsDiscountAmount == variableId) {
             setCouponsDiscountAmount((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.couponsTermOfValidity == variableId) {
             setCouponsTermOfValidity((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.couponsDescription == variableId) {
             setCouponsDescription((java.lang.String) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class TelephoneListItemBindingImpl extends TelephoneListItemBinding  {
             // side alone leaves the view stale.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.couponsDescription);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class TelephoneListItemBindingImpl extends TelephoneListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.couponsDiscountAmount);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class TelephoneListItemBindingImpl extends TelephoneListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.couponsTermOfValidity);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class TelephoneListItemBindingImpl extends TelephoneListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.couponsTitle);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 
 public class TitleListItemBindingImpl extends TitleListItemBinding  {
 
@@ -64,7 +65,7 @@ public class TitleListItemBindingImpl extends TitleListItemBinding  {
         boolean variableSet = true;
         // 55 must match the id passed to notifyPropertyChanged in the setter. A value that is not
         // a String throws ClassCastException; null is accepted.
-        if (55 == variableId) {
+        if (BR.titleCOntent == variableId) {
             setTitleCOntent((java.lang.String) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class TitleListItemBindingImpl extends TitleListItemBinding  {
             // No equality check: setting the same text still marks dirty and schedules a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.titleCOntent);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.bellelin.ddld.BR;
+
 public class WalletListItemBindingImpl extends WalletListItemBinding  {
 
     @androidx.annotation.Nullable
@@ -73,13 +75,13 @@ public class WalletListItemBindingImpl extends WalletListItemBinding  {
         boolean variableSet = true;
         // Ids 31, 29 and 30 must match the notifyPropertyChanged calls in the matching setters. A
         // non-String value throws ClassCastException.
-        if (31 == variableId) {
+        if (BR.incomeTitle == variableId) {
             setIncomeTitle((java.lang.String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.incomeQuota == variableId) {
             setIncomeQuota((java.lang.String) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.incomeTime == variableId) {
             setIncomeTime((java.lang.String) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class WalletListItemBindingImpl extends WalletListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.incomeQuota);
         super.requestRebind();
     }
     @Override
@@ -103,7 +105,7 @@ public class WalletListItemBindingImpl extends WalletListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.incomeTime);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class WalletListItemBindingImpl extends WalletListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.incomeTitle);
         super.requestRebind();
     }
 

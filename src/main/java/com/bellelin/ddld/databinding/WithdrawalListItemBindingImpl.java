@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.bellelin.ddld.R;
+import com.bellelin.ddld.BR;
 
 public class WithdrawalListItemBindingImpl extends WithdrawalListItemBinding  {
 
@@ -62,9 +63,9 @@ public class WithdrawalListItemBindingImpl extends WithdrawalListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 61 must match notifyPropertyChanged(61) in the setter. A non-String value throws
+        // 61 must match notifyPropertyChanged(BR.withDrawalNum) in the setter. A non-String value throws
         // ClassCastException; null is accepted.
-        if (61 == variableId) {
+        if (BR.withDrawalNum == variableId) {
             setWithDrawalNum((java.lang.String) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class WithdrawalListItemBindingImpl extends WithdrawalListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.withDrawalNum);
         super.requestRebind();
     }
 
