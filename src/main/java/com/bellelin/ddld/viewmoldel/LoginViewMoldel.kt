@@ -56,7 +56,7 @@ class LoginViewMoldel @Inject constructor(application: Application, model: BaseM
                     // LoginActivity is closed through AppManager, and result.message is also sent.
                     // A null body does none of this.
                     Toast.makeText(context,result.content,Toast.LENGTH_SHORT).show()
-                    AppManager.getAppManager()!!.finishActivity(LoginActivity()::class.java)
+                    AppManager.getAppManager()!!.finishActivity(LoginActivity::class.java)
                     sendMessage(result.message,true)
                 }
             }
