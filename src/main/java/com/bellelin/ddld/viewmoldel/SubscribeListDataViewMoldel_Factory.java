@@ -37,7 +37,6 @@ public final class SubscribeListDataViewMoldel_Factory implements Provider<Subsc
 
   @Override
   public SubscribeListDataViewMoldel get() {
-    SubscribeListDataViewMoldel instance = newInstance(applicationProvider.get(), modelProvider.get());
-    return instance;
+    return newInstance(applicationProvider.get(), modelProvider.get());
   }
 }

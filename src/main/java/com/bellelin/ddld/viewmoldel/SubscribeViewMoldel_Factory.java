@@ -35,7 +35,6 @@ public final class SubscribeViewMoldel_Factory implements Provider<SubscribeView
 
   @Override
   public SubscribeViewMoldel get() {
-    SubscribeViewMoldel instance = newInstance(applicationProvider.get(), modelProvider.get());
-    return instance;
+    return newInstance(applicationProvider.get(), modelProvider.get());
   }
 }

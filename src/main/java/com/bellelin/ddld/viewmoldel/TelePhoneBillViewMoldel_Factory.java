@@ -35,7 +35,6 @@ public final class TelePhoneBillViewMoldel_Factory implements Provider<TelePhone
 
   @Override
   public TelePhoneBillViewMoldel get() {
-    TelePhoneBillViewMoldel instance = newInstance(applicationProvider.get(), modelProvider.get());
-    return instance;
+    return newInstance(applicationProvider.get(), modelProvider.get());
   }
 }

@@ -35,7 +35,6 @@ public final class WXBindViewMolder_Factory implements Provider<WXBindViewMolder
 
   @Override
   public WXBindViewMolder get() {
-    WXBindViewMolder instance = newInstance(applicationProvider.get(), modelProvider.get());
-    return instance;
+    return newInstance(applicationProvider.get(), modelProvider.get());
   }
 }

@@ -35,7 +35,6 @@ public final class WithdrawalsViewMoldel_Factory implements Provider<Withdrawals
 
   @Override
   public WithdrawalsViewMoldel get() {
-    WithdrawalsViewMoldel instance = newInstance(applicationProvider.get(), modelProvider.get());
-    return instance;
+    return newInstance(applicationProvider.get(), modelProvider.get());
   }
 }
