@@ -3,6 +3,7 @@ package com.bellelin.ddld.viewmoldel
 import android.app.Application
 import android.content.Context
 import android.util.Log
+import android.widget.Toast
 
 import androidx.lifecycle.LiveData
 
@@ -353,7 +354,7 @@ class SubscribeViewMoldel @Inject constructor(application: Application, model: B
                         updateStatus(3,true)
                         sendMessage(t.message,true)
                         Log.e("zwl", "onError:秒杀商品列表 ${t.message}")
-                        TToast.show(context,"当前网络较差，请退出重新进入",0)
+                        TToast.show(context,"当前网络较差，请退出重新进入",Toast.LENGTH_SHORT)
                     }
 
                     override fun onResponse(call: Call<Result<List<SeckillGoodsBean>>>, result: Result<List<SeckillGoodsBean>>?) {
@@ -366,7 +367,7 @@ class SubscribeViewMoldel @Inject constructor(application: Application, model: B
                             else{
                                 // A non-200 code shows both the fixed toast and the server
                                 // message. A null body shows only the generic failure message.
-                                TToast.show(context,"当前网络较差，请退出重新进入",0)
+                                TToast.show(context,"当前网络较差，请退出重新进入",Toast.LENGTH_SHORT)
 
                                 sendMessage(result.message,true)
                             }
