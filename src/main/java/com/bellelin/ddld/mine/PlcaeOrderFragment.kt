@@ -74,7 +74,7 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
 
         // The first load uses an empty search text with false; searches below pass the typed text
         // with true.
-        viewModel.getWalletData(position, pageIdx, "", false)
+        viewModel.getPlaceOrderData(position, pageIdx, "", false)
 
         viewModel.placeOrderList.observe(this, Observer {
 
@@ -124,7 +124,7 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
                 // A search starts again from page 1, so the observer replaces the list.
                 pageIdx = 1
                 keyword = searchContent
-                viewModel.getWalletData(position,pageIdx,searchContent,true)
+                viewModel.getPlaceOrderData(position,pageIdx,searchContent,true)
             }
 
         })
@@ -139,14 +139,14 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
             // Reset before the request so the observer clears the list.
             pageIdx = 1
             keyword = null
-            viewModel.getWalletData(i, pageIdx, "", false)
+            viewModel.getPlaceOrderData(i, pageIdx, "", false)
         }
 
         //加载更多
         viewDataBinding.orderSmartrefresh.setOnLoadMoreListener {
             // Incremented before the request, so from page 1 this loads page 2 of the same search.
             pageIdx++
-            viewModel.getWalletData(i, pageIdx, keyword ?: "", keyword != null)
+            viewModel.getPlaceOrderData(i, pageIdx, keyword ?: "", keyword != null)
         }
     }
 

@@ -36,7 +36,7 @@ class PlaceOrderViewMoldel @Inject constructor(application: Application, model: 
     /**
      * 获取订单列表，status 为 3 时不按状态筛选
      */
-    fun getWalletData(status: Int,pageIdx: Int,keyword:String,withKeyword: Boolean){
+    fun getPlaceOrderData(status: Int,pageIdx: Int,keyword:String,withKeyword: Boolean){
         // Example: status 3, pageIdx 2, withKeyword false sends only {pageIdx=2}. Status 1,
         // pageIdx 1, withKeyword true, keyword "a" sends {pageIdx=1, status=1, keyword=a}.
         val map:MutableMap<String,Any> = HashMap()
