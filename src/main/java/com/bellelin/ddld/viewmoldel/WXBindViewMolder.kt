@@ -32,7 +32,7 @@ class WXBindViewMolder @Inject constructor(application: Application, mModel: Bas
     /**
      * Sends the given code to bind the account. context is used only for the failure toast.
      */
-    fun getWalletData(code: String,context: Context) {
+    fun bindWechar(code: String,context: Context) {
         val map: MutableMap<String?, Any?> = HashMap()
         map["code"] = code
         updateStatus(0)

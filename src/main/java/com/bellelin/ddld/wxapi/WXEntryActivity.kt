@@ -26,7 +26,7 @@ class WXEntryActivity : Hilt_WXEntryActivity<WXBindViewMolder, ActivityWxentryBi
      */
     fun bindViewMoldel(code: String) {
         viewModel.apply {
-            getWalletData(code, context)
+            bindWechar(code, context)
             bindaaWecharList.observe(this@WXEntryActivity, Observer {
                 SpUtil.getSpUtil().put("openId",it.openId)
                 SpUtil.getSpUtil().put("wecharUserName",it.nickName)
