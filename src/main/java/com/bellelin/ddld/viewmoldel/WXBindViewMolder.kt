@@ -26,7 +26,7 @@ import retrofit2.Call
 
 class WXBindViewMolder @Inject constructor(application: Application, mModel: BaseModel) : DataViewModel(application, mModel) {
     private var bindWecharData = MutableLiveData<WeCharBean>()
-    val bindaaWecharList: LiveData<WeCharBean>
+    val bindWecharList: LiveData<WeCharBean>
         get() = bindWecharData
 
     /**

@@ -27,7 +27,7 @@ class WXEntryActivity : Hilt_WXEntryActivity<WXBindViewMolder, ActivityWxentryBi
     fun bindViewMoldel(code: String) {
         viewModel.apply {
             bindWechar(code, context)
-            bindaaWecharList.observe(this@WXEntryActivity, Observer {
+            bindWecharList.observe(this@WXEntryActivity, Observer {
                 SpUtil.getSpUtil().put("openId",it.openId)
                 SpUtil.getSpUtil().put("wecharUserName",it.nickName)
                 SpUtil.getSpUtil().put("wecharUserImg",it.headUrl)
