@@ -29,7 +29,7 @@ class MineWalletActivity : Hilt_MineWalletActivity<MyWalletViewMoldel, ActivityM
         (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.setEnableRefresh(true);
         (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.setEnableLoadMore(true);
         getViewModel().getWalletData(0,pageIdx)
-        getViewModel().seckillData.observe(this
+        getViewModel().accountsList.observe(this
         ) { t ->
             if (pageIdx == 1) {
                 list.clear()

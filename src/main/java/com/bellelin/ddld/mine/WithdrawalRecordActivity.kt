@@ -28,7 +28,7 @@ class WithdrawalRecordActivity : Hilt_WithdrawalRecordActivity<MyWalletViewMolde
 
         getViewModel().getWalletData(2,pageIdx)
 
-        getViewModel().seckillData.observe(this){
+        getViewModel().accountsList.observe(this){
             // Page 1 clears first, so a pull-to-refresh replaces the records instead of
             // duplicating them.
             if(pageIdx==1) list.clear()

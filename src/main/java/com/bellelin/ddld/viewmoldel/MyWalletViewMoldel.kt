@@ -31,7 +31,7 @@ class MyWalletViewMoldel @Inject constructor(application: Application, model: Ba
     /**
      * Read-only view of the records loaded by getWalletData.
      */
-    val seckillData: LiveData<MyWalletBean>
+    val accountsList: LiveData<MyWalletBean>
         get() = accountsData
 
     /**
