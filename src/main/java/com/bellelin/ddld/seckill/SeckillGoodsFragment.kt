@@ -180,7 +180,7 @@ class SeckillGoodsFragment : Hilt_SeckillGoodsFragment<SubscribeViewMoldel, Frag
             val name = viewDataBinding.orderTv.text.toString()
             if ("我要预约" == name) {
                 if (goodsDetails != null) {//秒杀商品预约
-                    viewModel.getSeckillGoods(goodsDetails!!.id!!.toString())
+                    viewModel.subscribe(goodsDetails!!.id!!.toString())
                     if (!viewModel.getSeckillData.hasObservers()) viewModel.getSeckillData.observe(this, Observer {
                         DialogCommentUtil().seckillSuccessDiaplog(context, goodsDetails) //预约成功弹窗
                         viewDataBinding.orderTv.text = "已预约"

@@ -184,7 +184,7 @@ class SubscribeViewMoldel @Inject constructor(application: Application, model: B
         return wecharPaymentData
     }
     /**
-     * This returns the SubscribeBean filled by getSeckillGoods(cid), not the seckill goods list.
+     * This returns the SubscribeBean filled by subscribe(cid), not the seckill goods list.
      * That list is read through getSeckillGoodsList.
      */
     val getSeckillData: LiveData<SubscribeBean> get() {
@@ -192,10 +192,10 @@ class SubscribeViewMoldel @Inject constructor(application: Application, model: B
     }
 
     /**
-     * This overload sends cid to the SUBSCRIBE endpoint and fills subscribeData. The
-     * getSeckillGoods(context) overload fills seckillGoods instead.
+     * This sends cid to the SUBSCRIBE endpoint and fills subscribeData.
+     * getSeckillGoods(context) fills seckillGoods instead.
      */
-    fun getSeckillGoods(cid: String ){
+    fun subscribe(cid: String ){
 
 
         val map:MutableMap<String,Any> = HashMap()
@@ -263,7 +263,7 @@ class SubscribeViewMoldel @Inject constructor(application: Application, model: B
                 }))
     }
     /**
-     * cid is an Int here but a String in getSeckillGoods(cid). Both go out under the same "cid"
+     * cid is an Int here but a String in subscribe(cid). Both go out under the same "cid"
      * key.
      */
     fun seckillStart(cid: Int ){
