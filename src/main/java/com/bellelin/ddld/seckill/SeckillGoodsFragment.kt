@@ -181,7 +181,7 @@ class SeckillGoodsFragment : Hilt_SeckillGoodsFragment<SubscribeViewMoldel, Frag
             if ("我要预约" == name) {
                 if (goodsDetails != null) {//秒杀商品预约
                     viewModel.subscribe(goodsDetails!!.id!!.toString())
-                    if (!viewModel.getSeckillData.hasObservers()) viewModel.getSeckillData.observe(this, Observer {
+                    if (!viewModel.getSubscribeData.hasObservers()) viewModel.getSubscribeData.observe(this, Observer {
                         DialogCommentUtil().seckillSuccessDiaplog(context, goodsDetails) //预约成功弹窗
                         viewDataBinding.orderTv.text = "已预约"
                         viewDataBinding.coustdownTv.visibility = View.VISIBLE

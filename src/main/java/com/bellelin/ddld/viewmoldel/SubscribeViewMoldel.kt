@@ -187,7 +187,7 @@ class SubscribeViewMoldel @Inject constructor(application: Application, model: B
      * This returns the SubscribeBean filled by subscribe(cid), not the seckill goods list.
      * That list is read through getSeckillGoodsList.
      */
-    val getSeckillData: LiveData<SubscribeBean> get() {
+    val getSubscribeData: LiveData<SubscribeBean> get() {
         return subscribeData
     }
 
