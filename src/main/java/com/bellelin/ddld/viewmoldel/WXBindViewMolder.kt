@@ -26,13 +26,13 @@ import retrofit2.Call
 
 class WXBindViewMolder @Inject constructor(application: Application, mModel: BaseModel) : DataViewModel(application, mModel) {
     private var bindWecharData = MutableLiveData<WeCharBean>()
-    val bindaaWecharList: LiveData<WeCharBean>
+    val bindWecharList: LiveData<WeCharBean>
         get() = bindWecharData
 
     /**
      * Sends the given code to bind the account. context is used only for the failure toast.
      */
-    fun getWalletData(code: String,context: Context) {
+    fun bindWechar(code: String,context: Context) {
         val map: MutableMap<String?, Any?> = HashMap()
         map["code"] = code
         updateStatus(0)

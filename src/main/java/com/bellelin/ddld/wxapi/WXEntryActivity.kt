@@ -26,8 +26,8 @@ class WXEntryActivity : Hilt_WXEntryActivity<WXBindViewMolder, ActivityWxentryBi
      */
     fun bindViewMoldel(code: String) {
         viewModel.apply {
-            getWalletData(code, context)
-            bindaaWecharList.observe(this@WXEntryActivity, Observer {
+            bindWechar(code, context)
+            bindWecharList.observe(this@WXEntryActivity, Observer {
                 SpUtil.getSpUtil().put("openId",it.openId)
                 SpUtil.getSpUtil().put("wecharUserName",it.nickName)
                 SpUtil.getSpUtil().put("wecharUserImg",it.headUrl)
