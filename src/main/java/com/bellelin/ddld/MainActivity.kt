@@ -118,7 +118,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>(), Vi
                 isPageStase = 1
                 SpUtil.getSpUtil().put("isTelephoneDialog", true)
                 if (!SpUtil.getSpUtil().getBoolean("logonWeChar", false)) {
-                    startActivity(Intent(this@MainActivity, LoginActivity()::class.java))
+                    startActivity(Intent(this@MainActivity, LoginActivity::class.java))
                 } else {
                     if (SpUtil.getSpUtil().getInt("vipGrade", 0) == 0) {
                         openVipMothed()
@@ -130,7 +130,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>(), Vi
                 isPageStase = 2
                 SpUtil.getSpUtil().put("isTelephoneDialog", false)
                 if (!SpUtil.getSpUtil().getBoolean("logonWeChar", false)) {
-                    startActivity(Intent(this@MainActivity, LoginActivity()::class.java))
+                    startActivity(Intent(this@MainActivity, LoginActivity::class.java))
                 }
                 binding?.vpHome?.setCurrentItem(2, false)
             }
@@ -138,7 +138,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>(), Vi
                 isPageStase = 3
                 SpUtil.getSpUtil().put("isTelephoneDialog", false)
                 if (!SpUtil.getSpUtil().getBoolean("logonWeChar", false)) {
-                    startActivity(Intent(this@MainActivity, LoginActivity()::class.java))
+                    startActivity(Intent(this@MainActivity, LoginActivity::class.java))
                 }
                 binding?.vpHome?.setCurrentItem(3, false)
             }
