@@ -7,6 +7,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
+import android.widget.Toast
 
 import com.bellelin.ddld.databinding.ActivityAuthenticationCodeLoginBinding
 import com.bellelin.ddld.util.AppManager
@@ -133,10 +134,10 @@ class AuthenticationCodeLoginActivity : Hilt_AuthenticationCodeLoginActivity<Aut
         if (!viewModel.getAuthentucationCode.hasObservers()) viewModel.getAuthentucationCode.observe(this)
         { bean ->
             if (bean!!.status == 1) {
-                TToast.show(this, "验证码发送成功", 0)
+                TToast.show(this, "验证码发送成功", Toast.LENGTH_SHORT)
                 downCound()
             } else {
-                TToast.show(this, "验证码发送失败", 0)
+                TToast.show(this, "验证码发送失败", Toast.LENGTH_SHORT)
             }
 
         }
@@ -197,22 +198,22 @@ class AuthenticationCodeLoginActivity : Hilt_AuthenticationCodeLoginActivity<Aut
                     val authentucationCode =
                         viewDataBinding.authenticationCodeEt.text.trim().toString()
                     if (TextUtils.isEmpty(phoneCode) || TextUtils.isEmpty(authentucationCode)) {
-                        TToast.show(this, "手机号或验证码不能为空", 0)
+                        TToast.show(this, "手机号或验证码不能为空", Toast.LENGTH_SHORT)
                     } else {
                         if (RegularUtil().isMobilPhone(phoneCode)) {
                             getAuthenticationCodeLogin(phoneCode, authentucationCode)
                         } else {
-                            TToast.show(this, "手机号输入有误，请查验", 0)
+                            TToast.show(this, "手机号输入有误，请查验", Toast.LENGTH_SHORT)
                         }
                     }
                 } else {
-                    TToast.show(this.context!!, "请阅读同意《用户协议》和《隐私政策》", 0)
+                    TToast.show(this.context!!, "请阅读同意《用户协议》和《隐私政策》", Toast.LENGTH_SHORT)
                 }
             }
             R.id.authentication_code_tv -> {
                 val phoneCode = viewDataBinding.phoneNumEt.text.trim().toString()
                 if (TextUtils.isEmpty(phoneCode)) {
-                    TToast.show(this, "请输入手机号", 0)
+                    TToast.show(this, "请输入手机号", Toast.LENGTH_SHORT)
                 } else {
                     if (RegularUtil().isMobilPhone(phoneCode)) {
                         // Requests a code only when the label is idle. During the countdown it
@@ -220,7 +221,7 @@ class AuthenticationCodeLoginActivity : Hilt_AuthenticationCodeLoginActivity<Aut
                         if ("获取验证码" == viewDataBinding.authenticationCodeTv.text.toString())
                             getAuthenticationCode(phoneCode)
                     } else {
-                        TToast.show(this, "手机号输入有误，请查验", 0)
+                        TToast.show(this, "手机号输入有误，请查验", Toast.LENGTH_SHORT)
                     }
                 }
             }

@@ -9,6 +9,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.widget.ImageView
+import android.widget.Toast
 
 import com.bellelin.ddld.R
 
@@ -91,10 +92,10 @@ class GlideUtils {
                     val destFile = File(saveFile, fileName)
                     //复制文件
                     if (!copy(resource, destFile)) {
-                        TToast.show(context,  "保存失败", 0)
+                        TToast.show(context,  "保存失败", Toast.LENGTH_SHORT)
                         return false
                     }
-                    TToast.show(context,  "下载成功,已保存到相册", 0)
+                    TToast.show(context,  "下载成功,已保存到相册", Toast.LENGTH_SHORT)
                     // 最后通知图库更新
                     context.sendBroadcast(
                         Intent(
@@ -113,7 +114,7 @@ class GlideUtils {
                     target: Target<File>,
                     isFirstResource: Boolean
                 ): Boolean {
-                    TToast.show(context,  "下载失败，请检查网络", 0)
+                    TToast.show(context,  "下载失败，请检查网络", Toast.LENGTH_SHORT)
                     // Returning false leaves Glide's own failure handling in place after the
                     // toast.
                     return false
@@ -143,13 +144,13 @@ class GlideUtils {
                     val destFile = File(saveFile, fileName)
                     //复制文件
                     if (!copy(resource, destFile)) {
-                        TToast.show(context,  "保存失败", 0)
+                        TToast.show(context,  "保存失败", Toast.LENGTH_SHORT)
                         return false
                     }
                     // The success toast shows only when the stored vipGrade is non-zero. The gallery
                     // broadcast below runs either way.
                     if (SpUtil.getSpUtil().getInt("vipGrade",0)!=0){
-                        TToast.show(context,  "下载成功,已保存到相册", 0)
+                        TToast.show(context,  "下载成功,已保存到相册", Toast.LENGTH_SHORT)
                     }
                     // 最后通知图库更新
                     context.sendBroadcast(
@@ -167,7 +168,7 @@ class GlideUtils {
                     target: Target<File>,
                     isFirstResource: Boolean
                 ): Boolean {
-                    TToast.show(context,  "下载失败，请检查网络", 0)
+                    TToast.show(context,  "下载失败，请检查网络", Toast.LENGTH_SHORT)
                     return false
 
                 }
