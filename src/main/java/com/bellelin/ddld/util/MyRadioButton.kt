@@ -10,7 +10,7 @@ class MyRadioButton : AppCompatRadioButton {
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         val attributeArray = context.obtainStyledAttributes(attrs, R.styleable.MyRadioButton)
-        val drawableTop: Drawable? = attributeArray.getDrawable(1)
+        val drawableTop: Drawable? = attributeArray.getDrawable(R.styleable.MyRadioButton_rbDrawableTop)
         attributeArray.recycle()
         setCompoundDrawablesWithIntrinsicBounds(null, drawableTop, null, null)
     }

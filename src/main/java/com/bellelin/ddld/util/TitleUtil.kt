@@ -44,17 +44,15 @@ class TitleUtil @JvmOverloads constructor(
     }
 
     private fun retrieveAttributes(attrs: AttributeSet) {
-        // The numeric indexes below follow the attribute order in the HeadText styleable;
-        // reordering it there changes which value each read gets.
         val a = context.obtainStyledAttributes(attrs, R.styleable.HeadText)
-        val text = a.getString(4)
-        val leftText = a.getString(5)
+        val text = a.getString(R.styleable.HeadText_htTitle)
+        val leftText = a.getString(R.styleable.HeadText_htTitleLeft)
         // Defaults when an attribute is absent: centered title and back button shown, course image
         // hidden, dark back icon.
-        val isTitleShow = a.getBoolean(3, true)
-        val isBackShow = a.getBoolean(1, true)
-        val isCouShow = a.getBoolean(2, false)
-        val isWriteStyle= a.getBoolean(0, false)
+        val isTitleShow = a.getBoolean(R.styleable.HeadText_htShowTitle, true)
+        val isBackShow = a.getBoolean(R.styleable.HeadText_htShowBack, true)
+        val isCouShow = a.getBoolean(R.styleable.HeadText_htShowCourse, false)
+        val isWriteStyle= a.getBoolean(R.styleable.HeadText_htBackWhite, false)
 
         titleContent.text = text
         titleLeftContent.text = leftText
