@@ -187,8 +187,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>(), Vi
         viewModel?.getVipGoodsData?.observe(this@MainActivity) {
             if (isDialogVip) {
                 isDialogVip = false
-                val conversionUtil = MoneyConversionUtil()
-                val money = conversionUtil.money(it!!.goods!![0].actualPrice!!.toInt())
+                val money = MoneyConversionUtil().money(it!!.goods!![0].actualPrice!!.toInt())
                 prepaidRefill(context, money, object :
                         DialogCommentUtil.IBtnClickListener {
                         override fun isAgree(isAgree: Boolean) {

@@ -15,8 +15,7 @@ class IntentUtil {
      * "className". Otherwise LoginActivity is opened instead.
      */
     fun inTentNoParameter(mContext: Context , cls: Class<*>){
-        val boolean:Boolean=SpUtil.getSpUtil().getBoolean("logonWeChar",false)
-       if (boolean){   //登录了
+       if (SpUtil.getSpUtil().getBoolean("logonWeChar",false)){   //登录了
            val intents= Intent(mContext,cls)
            intents.putExtra("className" ,cls.name)
            mContext.startActivity(intents)
@@ -27,8 +26,7 @@ class IntentUtil {
     }
 
     fun inTentParameter(mContext: Context , activity: Class<*>?,extras: Bundle?){
-        val boolean:Boolean=SpUtil.getSpUtil().getBoolean("logonWeChar",false)
-        if (boolean){   //登录了
+        if (SpUtil.getSpUtil().getBoolean("logonWeChar",false)){   //登录了
             val intents= Intent(mContext,activity)
             // extras must be non-null on this path, or it throws NullPointerException.
             intents.putExtras(extras!!)

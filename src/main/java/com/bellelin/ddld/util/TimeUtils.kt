@@ -19,8 +19,7 @@ object TimeUtils {
             "yyyy-MM-dd HH:mm:ss"
         )
         // Always formats in GMT+08, whatever the device time zone.
-        val tz = TimeZone.getTimeZone("GMT+08")
-        format.timeZone = tz
+        format.timeZone = TimeZone.getTimeZone("GMT+08")
         return format.format(Date(System.currentTimeMillis()))
     }
 
@@ -86,8 +85,7 @@ object TimeUtils {
     fun getTime(time: Long, timeFormat: String): String {
         // time is in milliseconds and is formatted in the device time zone.
         val sdf = SimpleDateFormat(timeFormat)
-        val date = Date(time)
-        return sdf.format(date)
+        return sdf.format(Date(time))
     }
 
 
