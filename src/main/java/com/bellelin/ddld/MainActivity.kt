@@ -293,7 +293,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>(), Vi
         ) {
             PaymentMethodUtil.wecharPay(
                 context = context!!,
-                it = it!!
+                payment = it!!
             )
         }
     }

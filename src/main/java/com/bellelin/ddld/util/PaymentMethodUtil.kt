@@ -33,10 +33,10 @@ object PaymentMethodUtil {
         }.start()
     }
 
-    fun wecharPay(context: Context,it : WeCharPayBean){
-        SpUtil.getSpUtil().put("tradeNo", it.tradeNo)
+    fun wecharPay(context: Context,payment : WeCharPayBean){
+        SpUtil.getSpUtil().put("tradeNo", payment.tradeNo)
         SpUtil.getSpUtil().put("payMethod", "微信")
-        val pay = it.signature!!
+        val pay = payment.signature!!
         WXPayUtils.setWeChat(context,
             pay.appid,
             pay.partnerid,
