@@ -343,10 +343,10 @@ class GlideUtils {
         try {
             // Takes the text after the last '/': "/sdcard/a/b.jpg" gives "b.jpg". With no '/',
             // lastIndexOf gives -1, +1 is 0, and the whole path is used.
-            val url: String = path.substring(path.lastIndexOf('/')+1)
+            val fileName: String = path.substring(path.lastIndexOf('/')+1)
             // If the file cannot be opened, the FileNotFoundException is caught and the gallery
             // update below still runs.
-            MediaStore.Images.Media.insertImage(context.contentResolver, file.absolutePath, url, null)
+            MediaStore.Images.Media.insertImage(context.contentResolver, file.absolutePath, fileName, null)
 
         } catch (e: FileNotFoundException) {
             e.printStackTrace()

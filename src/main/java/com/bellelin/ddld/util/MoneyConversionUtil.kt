@@ -12,8 +12,8 @@ import java.util.Locale
 
 class MoneyConversionUtil{
 
-    fun money(i: Int): Double {
-         val money : Double = i.toDouble()/100
+    fun money(fen: Int): Double {
+         val money : Double = fen.toDouble()/100
          BigDecimal(money).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
         return money
     }
