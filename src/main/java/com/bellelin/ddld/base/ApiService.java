@@ -139,7 +139,7 @@ public interface ApiService {
 
     //三方接口 获取秒杀信息数据
     @GET("v1/qdb/commodities")
-    Call<Result<List<SeckillGoodsBean>>> getOilPriceInfo();
+    Call<Result<List<SeckillGoodsBean>>> getSeckillGoods();
 
     //秒杀活动
     @GET

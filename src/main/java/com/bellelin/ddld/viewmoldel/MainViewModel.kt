@@ -48,7 +48,7 @@ class MainViewModel @Inject constructor(application: Application, model: BaseMod
      */
     fun getSeckillGoods() {
         updateStatus(0)
-        getRetrofitService(ApiService::class.java!!).getOilPriceInfo().enqueue(object : ApiCallback<Result<List<SeckillGoodsBean>>>(){
+        getRetrofitService(ApiService::class.java!!).getSeckillGoods().enqueue(object : ApiCallback<Result<List<SeckillGoodsBean>>>(){
             override fun onError(call: Call<Result<List<SeckillGoodsBean>>>, t: Throwable) {
                 updateStatus(3,true)
                 sendMessage(t.message,true)

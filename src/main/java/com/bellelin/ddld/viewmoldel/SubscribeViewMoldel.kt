@@ -347,7 +347,7 @@ class SubscribeViewMoldel @Inject constructor(application: Application, model: B
      */
     fun getSeckillGoods(context: Context){
         updateStatus(0)
-        (getRetrofitService(ApiService::class.java).getOilPriceInfo()
+        (getRetrofitService(ApiService::class.java).getSeckillGoods()
                 .enqueue(object : ApiCallback<Result<List<SeckillGoodsBean>>>(){
                     override fun onError(call: Call<Result<List<SeckillGoodsBean>>>, t: Throwable) {
                         updateStatus(3,true)
