@@ -64,7 +64,7 @@ public interface ApiService {
     //邀请好友
     @FormUrlEncoded
     @POST
-    Call<Result<SubscribeBean>> getCollegeData(@Url String url, @FieldMap Map<String, Object> map);
+    Call<Result<SubscribeBean>> subscribe(@Url String url, @FieldMap Map<String, Object> map);
 
 
     //获取钱包数据

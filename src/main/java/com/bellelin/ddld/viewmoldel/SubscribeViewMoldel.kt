@@ -200,7 +200,7 @@ class SubscribeViewMoldel @Inject constructor(application: Application, model: B
         val map:MutableMap<String,Any> = HashMap()
         map["cid"] = cid
         updateStatus(0)
-        (getRetrofitService(ApiService::class.java).getCollegeData(Constants().SUBSCRIBE,map)
+        (getRetrofitService(ApiService::class.java).subscribe(Constants().SUBSCRIBE,map)
                 .enqueue(object : ApiCallback<Result<SubscribeBean>>(){
                     override fun onError(call: Call<Result<SubscribeBean>>, t: Throwable) {
                         updateStatus(3,true)
