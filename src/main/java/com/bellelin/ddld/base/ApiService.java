@@ -64,7 +64,7 @@ public interface ApiService {
     //邀请好友
     @FormUrlEncoded
     @POST
-    Call<Result<SubscribeBean>> getCollegeData(@Url String url, @FieldMap Map<String, Object> map);
+    Call<Result<SubscribeBean>> subscribe(@Url String url, @FieldMap Map<String, Object> map);
 
 
     //获取钱包数据
@@ -139,7 +139,7 @@ public interface ApiService {
 
     //三方接口 获取秒杀信息数据
     @GET("v1/qdb/commodities")
-    Call<Result<List<SeckillGoodsBean>>> getOilPriceInfo();
+    Call<Result<List<SeckillGoodsBean>>> getSeckillGoods();
 
     //秒杀活动
     @GET
