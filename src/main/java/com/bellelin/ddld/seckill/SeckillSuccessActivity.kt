@@ -109,7 +109,7 @@ class SeckillSuccessActivity : Hilt_SeckillSuccessActivity<AddressMessageViewMol
             R.id.add_address_lin ->{
                 val bundle = Bundle()
                 bundle.putInt("chooseAddress",1)
-                IntentUtil().startActivityForResultParameter(this,AddressManageActivity()::class.java, 0,bundle)
+                IntentUtil().startActivityForResultParameter(this,AddressManageActivity::class.java, 0,bundle)
             }
             R.id.order_sure_tv ->{
                 // -1 means no address has been chosen yet. Both values are needed to update the

@@ -156,7 +156,7 @@ class PrepaidRefillActivity : Hilt_PrepaidRefillActivity<TelePhoneBillViewMoldel
                 val intentUtil = IntentUtil()
                 intentUtil.startActivityForResultNoParameter(
                     this,
-                    CouponActivity().javaClass,
+                    CouponActivity::class.java,
                     0
                 )
             }
@@ -168,7 +168,7 @@ class PrepaidRefillActivity : Hilt_PrepaidRefillActivity<TelePhoneBillViewMoldel
                 val intentUtil = IntentUtil()
                 intentUtil.inTentNoParameter(
                     this,
-                    RechargeRecordActivity().javaClass
+                    RechargeRecordActivity::class.java
                 )
             }
             R.id.recharge_now_tv -> {

@@ -54,7 +54,7 @@ class TelePhoneBillFragment : Hilt_TelePhoneBillFragment<TelePhoneBillViewMoldel
                     if(SpUtil.getSpUtil().getInt("vipGrade",0)>0){
                         val bundle=Bundle()
                         bundle.putString("prepaidTitle",list[position].title)
-                        IntentUtil().inTentParameter(context!!, PrepaidRefillActivity()::class.java,bundle)
+                        IntentUtil().inTentParameter(context!!, PrepaidRefillActivity::class.java,bundle)
                     }else{
                         TToast.show(context,"请先开通会员")
                     }

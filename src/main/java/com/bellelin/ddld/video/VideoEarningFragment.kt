@@ -510,7 +510,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
     override fun onClick(v: View?) {
         when (v!!.id) {
             R.id.box_rule_tv -> DialogCommentUtil().rule_dialog(context, 1)
-            R.id.box_waller_tv -> IntentUtil().inTentNoParameter(requireContext(), MineWalletActivity()::class.java)
+            R.id.box_waller_tv -> IntentUtil().inTentNoParameter(requireContext(), MineWalletActivity::class.java)
             R.id.box_line -> {
                 val isFirstOpenBox = SpUtil.getSpUtil().getBoolean("firstOpenBlindBox", true)
                 if (isFirstOpenBox) {
