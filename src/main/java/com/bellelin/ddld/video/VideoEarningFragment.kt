@@ -341,7 +341,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         }
         initDataList()
         //请求vip价格
-        val subscribeVm = viewModel as SubscribeViewMoldel
+        val subscribeVm = viewModel
         subscribeVm.memberVip()
         subscribeVm.getVipGoodsData.observe(this) { memberBeans ->
             memberVipGoods = memberBeans
@@ -405,7 +405,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
                         // opens instead.
                         if (anCLickList.size > 0) {
                             if (numOfRaffle > 0) {
-                                (viewModel as SubscribeViewMoldel).getBalance()
+                                viewModel.getBalance()
                                 blindBox(position)
                             } else {
                                 downLoadNum()
@@ -520,7 +520,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
                         if (anCLickList.size > 0) {
                             if (numOfRaffle > 0) {
                                 val num = RandomUntil.getNum(0, anCLickList.size - 1)
-                                val subscribeVm = viewModel as SubscribeViewMoldel
+                                val subscribeVm = viewModel
                                 subscribeVm.getBalance()
                                 blindBox(anCLickList[num])
                             } else {
@@ -585,7 +585,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
     fun blindBox(i: Int) {
         var isOpenBox = true
         val finalI = i
-        val subscribeVm = viewModel as SubscribeViewMoldel
+        val subscribeVm = viewModel
         val lastReward = subscribeVm.blindboxList.value
         subscribeVm.getBlindBox()
         // observe adds a new observer on every call, and LiveData hands a newly added observer its
@@ -593,7 +593,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         // dialog only for its own result, so observers left from earlier calls only refresh the balance.
         subscribeVm.blindboxList.observe(this) { blindBoxRewardBean ->
             //更新余额
-            val balance1 = viewModel as SubscribeViewMoldel
+            val balance1 = viewModel
             balance1.getBalance()
             if (blindBoxRewardBean != null && blindBoxRewardBean !== lastReward) {
                 val amount = blindBoxRewardBean.amount!!
@@ -654,7 +654,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         if (memberVipGoods.goods!!.size == 0) {
             return
         }
-        val subscribeVm = viewModel as SubscribeViewMoldel
+        val subscribeVm = viewModel
         subscribeVm.wecharPay(memberVipGoods.goods!![0].id.toString(), -1)
         if (!subscribeVm.getWecharpaymentData.hasObservers()) subscribeVm.getWecharpaymentData.observe(this) { weCharPayBean -> PaymentMethodUtil.wecharPay(context!!, weCharPayBean!!) }
     }
@@ -663,7 +663,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         if (memberVipGoods.goods!!.size == 0) {
             return
         }
-        val subscribeVm = viewModel as SubscribeViewMoldel
+        val subscribeVm = viewModel
         subscribeVm.aliPay(memberVipGoods.goods!![0].id.toString(), -1)
         if (!subscribeVm.getAlipaymentData.hasObservers()) subscribeVm.getAlipaymentData.observe(this) { aliPayBean ->
             PaymentMethodUtil.aliPay(requireActivity(), aliPayBean!!)
