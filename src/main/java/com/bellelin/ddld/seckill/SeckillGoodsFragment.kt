@@ -8,6 +8,7 @@ import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Message
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.google.gson.Gson
 import com.bellelin.ddld.LoginActivity
@@ -197,10 +198,10 @@ class SeckillGoodsFragment : Hilt_SeckillGoodsFragment<SubscribeViewMoldel, Frag
                         )
                     })
                 } else {
-                    TToast.show(context, "人数过多，请稍后重试", 0)
+                    TToast.show(context, "人数过多，请稍后重试", Toast.LENGTH_SHORT)
                 }
             } else if ("已预约" == viewDataBinding.orderTv.text.toString()) {
-                TToast.show(context, "还没有到抢购时间，请耐心等待", 0)
+                TToast.show(context, "还没有到抢购时间，请耐心等待", Toast.LENGTH_SHORT)
             } else if ("开始秒杀" == viewDataBinding.orderTv.text.toString()) {
                 if (goodsDetails != null) {//秒杀商品预约
 

@@ -267,8 +267,8 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         DialogCommentUtil().openBlindBox(context, object : DialogCommentUtil.IBtnClickListener {
             override fun isAgree(isAgree: Boolean) {
                 val instance = Calendar.getInstance()
-                // Index 6 is Calendar.DAY_OF_YEAR, the same value addBoxSize compares against.
-                val ysetoDay = instance[6]
+                // The same value addBoxSize compares against.
+                val ysetoDay = instance[Calendar.DAY_OF_YEAR]
                 SpUtil.getSpUtil().put("ysetoDay", ysetoDay)
                 // The draw is granted whatever isAgree is.
                 numOfRaffle = 1
