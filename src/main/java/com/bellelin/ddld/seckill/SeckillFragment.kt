@@ -32,7 +32,7 @@ class SeckillFragment : Hilt_SeckillFragment<MainViewModel, FragmentSeckillBindi
     var list : MutableList<SeckillGoodsBean>? = null
 
     private fun initAdapder(list: MutableList<SeckillGoodsBean>) {
-        val adapder = object : FragmentPagerAdapter(childFragmentManager) {
+        viewDataBinding.goodsVp.adapter = object : FragmentPagerAdapter(childFragmentManager) {
             override fun getCount(): Int = list.size
             override fun getItem(position: Int): Fragment {
                 val fragment = SeckillGoodsFragment()
@@ -51,7 +51,6 @@ class SeckillFragment : Hilt_SeckillFragment<MainViewModel, FragmentSeckillBindi
                 return TimeUtils.getYearTime(list[position].saleTimestamp!!)
             }
         }
-        viewDataBinding.goodsVp.adapter = adapder
         // Keeps every page alive: with 6 sale slots, all 6 page fragments stay created and
         // switching tabs never rebuilds one.
         viewDataBinding.goodsVp.offscreenPageLimit = list.size

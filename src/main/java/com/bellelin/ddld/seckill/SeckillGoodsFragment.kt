@@ -67,12 +67,9 @@ class SeckillGoodsFragment : Hilt_SeckillGoodsFragment<SubscribeViewMoldel, Frag
             viewDataBinding.coustdownTv.visibility = View.VISIBLE
             viewDataBinding.subscriberLin.setBackgroundResource(R.drawable.seckill_button_bg_red)
             viewDataBinding.orderTv.setTextColor(Color.parseColor("#ffffff"))
-            val timestamp: Long = System.currentTimeMillis()
-
-            val  second = timestamp/1000
             // Both values are in seconds. For example, a sale at 1000 s with the clock at 940 s
             // gives 60, which is about 60 ticks of message 100.
-            timeDifference = goodsDetails!!.saleTimestamp!! - second//后台返回的时间戳与当前时间相减
+            timeDifference = goodsDetails!!.saleTimestamp!! - System.currentTimeMillis()/1000//后台返回的时间戳与当前时间相减
 
             // A null result returns from initData at once, so no tick is posted and the click
             // listeners and member request below are not set up.
@@ -178,8 +175,7 @@ class SeckillGoodsFragment : Hilt_SeckillGoodsFragment<SubscribeViewMoldel, Frag
             // The button label doubles as the flow state: 我要预约, then 已预约 after reserving, then
             // 开始秒杀 when the countdown ends, then 秒杀结束. These branches compare exact strings, so
             // any label change must be made here and where it is set.
-            val name = viewDataBinding.orderTv.text.toString()
-            if ("我要预约" == name) {
+            if ("我要预约" == viewDataBinding.orderTv.text.toString()) {
                 if (goodsDetails != null) {//秒杀商品预约
                     viewModel.getSeckillGoods(goodsDetails!!.id!!.toString())
                     if (!viewModel.getSeckillData.hasObservers()) viewModel.getSeckillData.observe(this, Observer {
@@ -232,9 +228,7 @@ class SeckillGoodsFragment : Hilt_SeckillGoodsFragment<SubscribeViewMoldel, Frag
         } else {//成为会员
             // Only the first membership goods item is offered, priced from its actualPrice.
             if(memberVipGoods!=null&&memberVipGoods!!.goods!!.size!=0){
-                val moneyConversionUtil = MoneyConversionUtil()
-                val  monrySum= moneyConversionUtil.money(memberVipGoods!!.goods!![0].actualPrice!!.toInt())
-                DialogCommentUtil().memberVipGoods(context,monrySum,object :
+                DialogCommentUtil().memberVipGoods(context,MoneyConversionUtil().money(memberVipGoods!!.goods!![0].actualPrice!!.toInt()),object :
                     DialogCommentUtil.IBtnClickListener{
 
                     override fun isAgree(type: Boolean) {
@@ -271,9 +265,7 @@ class SeckillGoodsFragment : Hilt_SeckillGoodsFragment<SubscribeViewMoldel, Frag
 
                 // The seckill goods are stored as JSON under goodsDetailBean before payment is
                 // handed off.
-                val gson: Gson = Gson()
-                val data: String? = gson.toJson(goodsDetails)
-                SpUtil.getSpUtil().put("goodsDetailBean",data)
+                SpUtil.getSpUtil().put("goodsDetailBean",Gson().toJson(goodsDetails))
                 if(type){//微信 true
                     wecharPay2(goodsDetails)
                 }

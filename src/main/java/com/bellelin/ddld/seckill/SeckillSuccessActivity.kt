@@ -27,10 +27,9 @@ class SeckillSuccessActivity : Hilt_SeckillSuccessActivity<AddressMessageViewMol
     var addressId:Int = -1
     var tradeNo:String? = null
     override fun initData(bundle: Bundle?) {
-        val string = SpUtil.getSpUtil().getString("goodsDetailBean", "")
         // Skipped when nothing is stored under the key. Otherwise the bean must carry non-null
         // salePrice and marketPrice.
-        string.takeIf { it.isNotEmpty() }?.apply {
+        SpUtil.getSpUtil().getString("goodsDetailBean", "").takeIf { it.isNotEmpty() }?.apply {
             val bean = Gson().fromJson(this, SeckillGoodsBean::class.java)
             viewDataBinding.goodsName = bean.title
             // Prices are stored in hundredths. 2990 shows as 29 for an integer field, dropping the
@@ -43,8 +42,7 @@ class SeckillSuccessActivity : Hilt_SeckillSuccessActivity<AddressMessageViewMol
 
             GlideUtils.loadRoundCircleImage(this@SeckillSuccessActivity, bean.cover,
                 viewDataBinding.seckillSuccessGoodsImg2, 10)
-            val hourAndMin = TimeUtils.getHourAndMin()
-            viewDataBinding.curramTime = hourAndMin
+            viewDataBinding.curramTime = TimeUtils.getHourAndMin()
             tradeNo = SpUtil.getSpUtil().getString("tradeNo", "")
             val payMethod = SpUtil.getSpUtil().getString("payMethod", "微信")
             viewDataBinding.orderNumberTv.text = tradeNo

@@ -33,10 +33,9 @@ class SeckillTitleAdapder(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SeckillTitleViewHolder {
-        val bind: SeckillTitleItemLayoutBinding = SeckillTitleItemLayoutBinding.bind(
+        return SeckillTitleViewHolder(SeckillTitleItemLayoutBinding.bind(
             LayoutInflater.from(context).inflate(R.layout.seckill_title_item_layout, parent, false)
-        )
-        return SeckillTitleViewHolder(bind)
+        ))
     }
 
     override fun onBindViewHolder(holder: SeckillTitleViewHolder, position: Int) {

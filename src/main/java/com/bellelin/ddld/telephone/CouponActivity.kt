@@ -33,7 +33,7 @@ class CouponActivity : Hilt_CouponActivity<TelePhoneBillViewMoldel, ActivityCoup
     }
 
     private fun initAdapder(list: List<String>) {
-        val myFragmentAdapder: FragmentPagerAdapter =
+        viewDataBinding.couponVp.adapter =
             object : FragmentPagerAdapter(supportFragmentManager) {
                 override fun getItem(position: Int): Fragment {
                     var fragment: Fragment = TelePhoneBillFragment()
@@ -55,7 +55,6 @@ class CouponActivity : Hilt_CouponActivity<TelePhoneBillViewMoldel, ActivityCoup
                 }
 
             }
-        viewDataBinding.couponVp.adapter = myFragmentAdapder
 
         // The limit equals the page count, so ViewPager keeps every page's fragment alive and
         // switching tabs does not rebuild either list.

@@ -56,10 +56,9 @@ class PrepaidRefillActivity : Hilt_PrepaidRefillActivity<TelePhoneBillViewMoldel
         viewDataBinding.originalPriceTv.paint.flags = viewDataBinding.originalPriceTv.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         //获取参数
-        val extras: Bundle? = intent.extras
         // The caller must pass extras. prepaidTitle decides which amount is preselected, and a
         // launch without extras throws here.
-        prepaidTitle = extras!!.getString("prepaidTitle")
+        prepaidTitle = intent.extras!!.getString("prepaidTitle")
 
         viewModel.getCouponsGoodsData()
         viewModel.getCouponsGoodsListDataData.observe(this) {
@@ -153,8 +152,7 @@ class PrepaidRefillActivity : Hilt_PrepaidRefillActivity<TelePhoneBillViewMoldel
     override fun onClick(v: View?) {
         when (v!!.id) {
             R.id.call_charge_deduction_coupon_lin -> {
-                val intentUtil = IntentUtil()
-                intentUtil.startActivityForResultNoParameter(
+                IntentUtil().startActivityForResultNoParameter(
                     this,
                     CouponActivity::class.java,
                     0
@@ -165,8 +163,7 @@ class PrepaidRefillActivity : Hilt_PrepaidRefillActivity<TelePhoneBillViewMoldel
 
             }
             R.id.select_order_tv -> {
-                val intentUtil = IntentUtil()
-                intentUtil.inTentNoParameter(
+                IntentUtil().inTentNoParameter(
                     this,
                     RechargeRecordActivity::class.java
                 )
@@ -174,11 +171,9 @@ class PrepaidRefillActivity : Hilt_PrepaidRefillActivity<TelePhoneBillViewMoldel
             R.id.recharge_now_tv -> {
                 val phoneNum = viewDataBinding.phoneInputEt.text.toString()
                 if (!TextUtils.isEmpty(phoneNum)) {
-                    val regularUtil = RegularUtil()
-                    if (regularUtil.isMobilPhone(phoneNum)) {
+                    if (RegularUtil().isMobilPhone(phoneNum)) {
                         SpUtil.getSpUtil().put("openVipPage", 2)
-                        val dialogAgreementUtil = DialogCommentUtil()
-                        dialogAgreementUtil.paymentDialog(
+                        DialogCommentUtil().paymentDialog(
                             this, 0.0,
                             object :
                                 DialogCommentUtil.IBtnClickListener {
@@ -264,8 +259,7 @@ class PrepaidRefillActivity : Hilt_PrepaidRefillActivity<TelePhoneBillViewMoldel
         // new prepaidTitle.
         if (requestCode == 0 && resultCode == 0) {
             if (null != data && data.extras != null) {
-                val extras: Bundle? = data.extras
-                prepaidTitle = extras!!.getString("prepaidTitle")
+                prepaidTitle = data.extras!!.getString("prepaidTitle")
                 viewModel.getCouponsGoodsData()
                 Log.e("PrepaidRefill", "onActivityResult: "+prepaidTitle+","+prepaidRefillAdapder )
             }

@@ -46,8 +46,7 @@ class PrepaidRefillAdapder(var list: List<CouponGoodBean.GoodsDTO>):
         // Integer division drops the remainder: a price of 1999 shows "原价：19".
         bind.couponPrice = "原价：" + (list[position].price!! / 100)
         if (selectedIndex == position) {
-            var moneyConversionUtil=MoneyConversionUtil()
-            var price=moneyConversionUtil.money(
+            var price=MoneyConversionUtil().money(
                 list[position].actualPrice!!-discountAmountPrice
             ).toString().split(".")
             bind.couponActualPrice =list[position].price2

@@ -39,8 +39,7 @@ class RechargeRecordActivity : Hilt_RechargeRecordActivity<TelePhoneBillViewMold
             // A null value ends in a NullPointerException at it!!.
             if(it!!.size>0){
               viewDataBinding.smartRefreshlayoutRecharge.finishRefresh()
-                val adapder=RechargeRecordAdapder(it)
-                viewDataBinding.rechargeRecordList.adapter=adapder
+                viewDataBinding.rechargeRecordList.adapter=RechargeRecordAdapder(it)
                 viewDataBinding.noDataRecordLin.visibility=View.GONE
                 viewDataBinding.smartRefreshlayoutRecharge.visibility=View.VISIBLE
             }else{

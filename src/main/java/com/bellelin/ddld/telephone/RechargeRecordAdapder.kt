@@ -17,9 +17,8 @@ class RechargeRecordAdapder(var list: List<ChargesOrderBean>) :
         val bind = holder.bind
         bind.orderName =list[position].title
         bind.orderTime =list[position].createTime
-        var moneyConversionUtil= MoneyConversionUtil()
         // The money text must contain a "." because price[1] is read; text without a dot throws.
-        var price= moneyConversionUtil.money(list[position].payAmount!!).toString().split(".")
+        var price= MoneyConversionUtil().money(list[position].payAmount!!).toString().split(".")
         // A zero fraction is dropped: "12.0" shows "-12", "12.5" shows "-12.5". Every amount gets
         // a leading "-".
         if (price[1].toInt()>0){

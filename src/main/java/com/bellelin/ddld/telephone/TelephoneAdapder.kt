@@ -37,11 +37,10 @@ class TelephoneAdapder(context: Context, list: List<ChargesCouponsBean>) :
         bind.couponsDescription =list[position].description
         // Built as "有效期：<startDate>至<endDate>".
         bind.couponsTermOfValidity = "有效期：" + list[position].startDate + "至" + list[position].endDate
-        val moneyConversionUtil = MoneyConversionUtil()
         // discountAmount must be non-null, and its money text must contain a "." because price[1]
         // is read.
         val price = list[position].discountAmount!!.let {
-            moneyConversionUtil.money(it)
+            MoneyConversionUtil().money(it)
         }.toString().split(".")
         // A zero fraction is dropped: "5.0" shows "5", "5.5" shows "5.5".
         if (price[1].toInt() > 0) {

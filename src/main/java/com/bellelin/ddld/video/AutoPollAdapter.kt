@@ -74,9 +74,7 @@ class AutoPollAdapter(var context: Context, var list: List<BlinedBoxBean>) :Recy
             parent: ViewGroup,
             i: Int
     ): AutoPollViewHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.auto_list_item, parent, false);
-        val bind = AutoListItemBinding.bind(view);
-        return AutoPollViewHolder(bind);
+        return AutoPollViewHolder(AutoListItemBinding.bind(LayoutInflater.from(context).inflate(R.layout.auto_list_item, parent, false)));
     }
     /**
      * Ids are positions, so an id follows the slot, not the item, when the list changes.

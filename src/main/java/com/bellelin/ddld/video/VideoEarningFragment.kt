@@ -62,11 +62,9 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         val currTimes = System.currentTimeMillis() / 1000
         val l = SpUtil.getSpUtil().getLong("storageTime", -1)
         if (l != -1L) {
-            val totls = currTimes - l
-            val overTime = TimeUtils.getSaleTime(totls)
             // This local shadows the box list field only inside this block. onTick below reads the
             // field.
-            val list = overTime!!.split(",").toTypedArray()
+            val list = TimeUtils.getSaleTime(currTimes - l)!!.split(",").toTypedArray()
             // In this fragment only countdownEnded sets this text, so a round that had already
             // ended before leaving stays ended.
             if ("继续抽盲盒" == viewDataBinding.openBoxTv.text.toString()) {
@@ -89,10 +87,9 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         val y = (5 - timeList[2].toInt() % 5 - 1) * 60 * 1000 + (60 - timeList[3].toInt()) * 1000
         timer = object : CountDownTimer(y.toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                // Splits the remaining time into minutes and seconds. Example: 161000 ms gives l =
-                // 2683, min = 2, sec = 41.
-                val l = millisUntilFinished / 60
-                val min = l / 1000
+                // Splits the remaining time into minutes and seconds. Example: 161000 ms gives min = 2,
+                // sec = 41.
+                val min = millisUntilFinished / 60 / 1000
                 val sec = (millisUntilFinished - min * 60 * 1000) / 1000
                 // boxNum and anCLickList are rebuilt from list on every tick, so they follow
                 // isClick flags set anywhere else. anCLickList holds list positions in descending
@@ -100,8 +97,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
                 boxNum = 0
                 anCLickList.clear()
                 for (i in list.size - 1 downTo 0) {
-                    val isClick: Boolean = list[i].isClick
-                    if (!isClick) {
+                    if (!list[i].isClick) {
                         anCLickList.add(i)
                         boxNum = boxNum + 1
                         viewDataBinding.setBoxNum("剩余盲盒：$boxNum/300")
@@ -118,8 +114,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
                 // zeroes the stored value. The merged count is written back at the end of this
                 // tick.
                 if (numOfRaffle == 0) {
-                    val numOfRaffleNum = SpUtil.getSpUtil().getInt("numOfRaffle", 0)
-                    numOfRaffle += numOfRaffleNum
+                    numOfRaffle += SpUtil.getSpUtil().getInt("numOfRaffle", 0)
                     SpUtil.getSpUtil().put("numOfRaffle", 0)
                 }
                 isClickBlindBox = SpUtil.getSpUtil().getBoolean("isClickBlindBox", false)
@@ -232,11 +227,10 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
     }
 
     fun generateNum(size: Int) {
-        val rand = size - 1
         // Makes size attempts. Each picks a random entry of anCLickList and marks that box drawn
         // if it is still undrawn. anCLickList is not updated here, so a repeated pick changes
         // nothing and fewer than size boxes may change.
-        var s = rand
+        var s = size - 1
         while (s >= 0) {
             val num = RandomUntil.getNum(0, anCLickList.size - 1)
             var k = anCLickList.size - 1
@@ -266,10 +260,8 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
     fun giveBoxSize() {
         DialogCommentUtil().openBlindBox(context, object : DialogCommentUtil.IBtnClickListener {
             override fun isAgree(isAgree: Boolean) {
-                val instance = Calendar.getInstance()
                 // The same value addBoxSize compares against.
-                val ysetoDay = instance[Calendar.DAY_OF_YEAR]
-                SpUtil.getSpUtil().put("ysetoDay", ysetoDay)
+                SpUtil.getSpUtil().put("ysetoDay", Calendar.getInstance()[Calendar.DAY_OF_YEAR])
                 // The draw is granted whatever isAgree is.
                 numOfRaffle = 1
                 SpUtil.getSpUtil().put("numOfRaffle", 1)
@@ -296,8 +288,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            val isFirstOpenBox = SpUtil.getSpUtil().getBoolean("firstOpenBlindBox", true)
-            if (!isFirstOpenBox) {
+            if (!SpUtil.getSpUtil().getBoolean("firstOpenBlindBox", true)) {
                 addBoxSize()
             }
         }
@@ -333,8 +324,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         viewDataBinding.boxWallerTv.setOnClickListener(this)
         viewDataBinding.boxRuleTv.setOnClickListener(this)
         // Three rows that scroll horizontally.
-        val linearLayoutManager = GridLayoutManager(context, 3, LinearLayoutManager.HORIZONTAL, false)
-        viewDataBinding.recyclerview.setLayoutManager(linearLayoutManager)
+        viewDataBinding.recyclerview.setLayoutManager(GridLayoutManager(context, 3, LinearLayoutManager.HORIZONTAL, false))
         if (AdManagerHolder.isSdkReady()) {
             //创建TTAdNative对象
             mTTAdNative = AdManagerHolder.adManager().createAdNative(context)
@@ -349,9 +339,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         subscribeVm.getBalance()
         subscribeVm.balaceList.observe(this) { balanceBean ->
             if (balanceBean != null) {
-                val money = MoneyConversionUtil()
-                val cash = balanceBean.cash
-                cashNum = money.money(cash!!)
+                cashNum = MoneyConversionUtil().money(balanceBean.cash!!)
             } else {
                 cashNum = 0.0
             }
@@ -368,8 +356,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
             //判断没完成还是完成了
             var i = boxList.size - 1
             while (i >= 0) {
-                val isClick = boxList[i].isClick
-                if (!isClick) {
+                if (!boxList[i].isClick) {
                     anCLickList.add(i)
                 }
                 //降序逐一便利
@@ -388,14 +375,12 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         autoPollAdapter = AutoPollAdapter(requireContext(), list)
         autoPollAdapter!!.setHasStableIds(true)
         viewDataBinding.recyclerview.setHasFixedSize(true)
-        val itemAnimator = viewDataBinding.recyclerview.itemAnimator
-        (itemAnimator as SimpleItemAnimator).setSupportsChangeAnimations(false)
+        (viewDataBinding.recyclerview.itemAnimator as SimpleItemAnimator).setSupportsChangeAnimations(false)
         viewDataBinding.recyclerview.setAdapter(autoPollAdapter)
         viewDataBinding.recyclerview.start()
         autoPollAdapter!!.setClikItem(object : IClickItemListener {
             override fun clickItem(view: View?, position: Int) {
-                val isFirstOpenBox = SpUtil.getSpUtil().getBoolean("firstOpenBlindBox", true)
-                if (isFirstOpenBox) {
+                if (SpUtil.getSpUtil().getBoolean("firstOpenBlindBox", true)) {
                     giveBoxSize()
                 } else {
                     //设置刷新position数据
@@ -512,16 +497,14 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
             R.id.box_rule_tv -> DialogCommentUtil().rule_dialog(context, 1)
             R.id.box_waller_tv -> IntentUtil().inTentNoParameter(requireContext(), MineWalletActivity::class.java)
             R.id.box_line -> {
-                val isFirstOpenBox = SpUtil.getSpUtil().getBoolean("firstOpenBlindBox", true)
-                if (isFirstOpenBox) {
+                if (SpUtil.getSpUtil().getBoolean("firstOpenBlindBox", true)) {
                     giveBoxSize()
                 } else {
                     if ("随机抽取盲盒" == viewDataBinding.openBoxTv.text.toString()) {
                         if (anCLickList.size > 0) {
                             if (numOfRaffle > 0) {
                                 val num = RandomUntil.getNum(0, anCLickList.size - 1)
-                                val subscribeVm = viewModel
-                                subscribeVm.getBalance()
+                                viewModel.getBalance()
                                 blindBox(anCLickList[num])
                             } else {
                                 downLoadNum()
@@ -557,9 +540,8 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
 
     override fun onStart() {
         super.onStart()
-        val shareSuccess = SpUtil.getSpUtil().getBoolean("shareSuccess", false)
         // A completed share grants one draw. The flag is read but not reset here.
-        if (shareSuccess) {
+        if (SpUtil.getSpUtil().getBoolean("shareSuccess", false)) {
             DialogCommentUtil().shareApp(context, 1, object : DialogCommentUtil.IBtnClickListener {
                 override fun isAgree(isAgree: Boolean) {
                 }
@@ -572,8 +554,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
     override fun onStop() {
         super.onStop()
         // 存储进入后台时间
-        val currTimes = System.currentTimeMillis() / 1000
-        SpUtil.getSpUtil().put("storageTime", currTimes)
+        SpUtil.getSpUtil().put("storageTime", System.currentTimeMillis() / 1000)
         // 存储次数
         SpUtil.getSpUtil().put("numOfRaffle", numOfRaffle)
         SpUtil.getSpUtil().put("isClickBlindBox", isClickBlindBox)
@@ -593,8 +574,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         // dialog only for its own result, so observers left from earlier calls only refresh the balance.
         subscribeVm.blindboxList.observe(this) { blindBoxRewardBean ->
             //更新余额
-            val balance1 = viewModel
-            balance1.getBalance()
+            viewModel.getBalance()
             if (blindBoxRewardBean != null && blindBoxRewardBean !== lastReward) {
                 val amount = blindBoxRewardBean.amount!!
                 if (isOpenBox) {
@@ -606,8 +586,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
     }
 
     fun getBlindBoxMoney(amount: Int, i: Int) {
-        val money = MoneyConversionUtil()
-        val money1 = money.money(amount)
+        val money1 = MoneyConversionUtil().money(amount)
         val numOfRaffleNum = SpUtil.getSpUtil().getInt("numOfRaffle", 0)
         DialogCommentUtil().extraction_blind_box(context, cashNum, money1, amount, object : DialogCommentUtil.IBtnClickListener {
             override fun isAgree(isAgree: Boolean) {
@@ -633,9 +612,7 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
     fun openVip() {
         // Only the first goods entry is priced and paid for.
         if (memberVipGoods != null && memberVipGoods!!.goods!!.size != 0) {
-            val money = MoneyConversionUtil()
-            val type = money.money(memberVipGoods!!.goods!![0].actualPrice!!.toInt())
-            DialogCommentUtil().memberVipGoods(context, type, object : DialogCommentUtil.IBtnClickListener {
+            DialogCommentUtil().memberVipGoods(context, MoneyConversionUtil().money(memberVipGoods!!.goods!![0].actualPrice!!.toInt()), object : DialogCommentUtil.IBtnClickListener {
                 override fun isAgree(isAgree: Boolean) {
                     SpUtil.getSpUtil().put("openVipPage", 0)
                     // true pays through WeChat and false through Alipay.
