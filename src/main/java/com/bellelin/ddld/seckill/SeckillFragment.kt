@@ -77,9 +77,9 @@ class SeckillFragment : Hilt_SeckillFragment<MainViewModel, FragmentSeckillBindi
         })
         viewDataBinding.goodsVp.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
-                i: Int,
-                v: Float,
-                i1: Int
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
             ) {
             }
 
@@ -91,7 +91,7 @@ class SeckillFragment : Hilt_SeckillFragment<MainViewModel, FragmentSeckillBindi
                 }
             }
 
-            override fun onPageScrollStateChanged(i: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
         })
 

@@ -75,10 +75,10 @@ class TelePhoneBillFragment : Hilt_TelePhoneBillFragment<TelePhoneBillViewMoldel
         // empty view.
         if("可使用" == titleName){
             viewModel.getCouponsData(goodId = -1,0)
-            viewModel.getChargesCouponsDataData.observe(this){ it2 ->
-               if (it2!!.size>0){
+            viewModel.getChargesCouponsDataData.observe(this){
+               if (it!!.size>0){
                              viewDataBinding.smartRefreshlayoutTelephone.finishRefresh()
-                  initAdapder(it2)
+                  initAdapder(it)
                   viewDataBinding.noDataTelephoneLin.visibility = View.GONE
                   viewDataBinding.smartRefreshlayoutTelephone.visibility=View.VISIBLE
               }else{

@@ -72,7 +72,7 @@ class AutoPollAdapter(var context: Context, var list: List<BlinedBoxBean>) :Recy
 
     override fun onCreateViewHolder(
             parent: ViewGroup,
-            i: Int
+            viewType: Int
     ): AutoPollViewHolder {
         return AutoPollViewHolder(AutoListItemBinding.bind(LayoutInflater.from(context).inflate(R.layout.auto_list_item, parent, false)));
     }

@@ -15,8 +15,8 @@ class AutoPollRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerVie
 
     // Only replaces the task; the stored value itself stays unchanged
     var distanceOnce = 20
-        set(defaultValue) {
-            autoPollTask = AutoPollTask(this, defaultValue)
+        set(value) {
+            autoPollTask = AutoPollTask(this, value)
         }
 
     internal var autoPollTask: AutoPollTask = AutoPollTask(this, 20)

@@ -60,11 +60,11 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
     //再次进入计时器
     fun countDown() {
         val currTimes = System.currentTimeMillis() / 1000
-        val l = SpUtil.getSpUtil().getLong("storageTime", -1)
-        if (l != -1L) {
+        val storageTime = SpUtil.getSpUtil().getLong("storageTime", -1)
+        if (storageTime != -1L) {
             // This local shadows the box list field only inside this block. onTick below reads the
             // field.
-            val list = TimeUtils.getSaleTime(currTimes - l)!!.split(",").toTypedArray()
+            val list = TimeUtils.getSaleTime(currTimes - storageTime)!!.split(",").toTypedArray()
             // In this fragment only countdownEnded sets this text, so a round that had already
             // ended before leaving stays ended.
             if ("继续抽盲盒" == viewDataBinding.openBoxTv.text.toString()) {
@@ -84,8 +84,8 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         // Milliseconds left until the next five-minute boundary, treating field 2 as minutes and
         // field 3 as seconds. Example: 12 and 20 give (5-2-1)*60000 + 40*1000 = 160000, which ends
         // at 15:00. At an exact boundary the result is a full 300000.
-        val y = (5 - timeList[2].toInt() % 5 - 1) * 60 * 1000 + (60 - timeList[3].toInt()) * 1000
-        timer = object : CountDownTimer(y.toLong(), 1000) {
+        val millisLeft = (5 - timeList[2].toInt() % 5 - 1) * 60 * 1000 + (60 - timeList[3].toInt()) * 1000
+        timer = object : CountDownTimer(millisLeft.toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Splits the remaining time into minutes and seconds. Example: 161000 ms gives min = 2,
                 // sec = 41.
@@ -134,8 +134,8 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
                 // do the small periodic draws run.
                 if (minute == 0 && second <= 30) {
                     // 最后30秒内全部盲盒置为已抽取
-                    for (a in list.size - 1 downTo 0) {
-                        list[a].isClick = true
+                    for (i in list.size - 1 downTo 0) {
+                        list[i].isClick = true
                     }
                     if (autoPollAdapter != null) {
                         autoPollAdapter!!.notifyDataSetChanged()
@@ -201,17 +201,17 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
         // This must run before the loop below, so the large prizes are placed first and the loop
         // only fills boxes that still have no amount.
         generateMoneyNum()
-        var l = list.size - 1
-        while (l >= 0) {
-            list[l].isClick = true
-            if (TextUtils.isEmpty(list[l].money)) {
+        var i = list.size - 1
+        while (i >= 0) {
+            list[i].isClick = true
+            if (TextUtils.isEmpty(list[i].money)) {
                 val num = RandomUntil.getNum(0, 5)
                 val num2 = RandomUntil.getNum(0, 99)
                 // num2 is not zero-padded, so 3 and 7 give "3.7", not "3.07".
-                list[l].money = "$num.$num2"
+                list[i].money = "$num.$num2"
             }
             //降序逐一便利
-            l--
+            i--
         }
         if (autoPollAdapter != null) {
             // Set to 1 when a round ends and back to 0 when onClick starts a new round.
@@ -235,12 +235,12 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
             val num = RandomUntil.getNum(0, anCLickList.size - 1)
             var k = anCLickList.size - 1
             while (k >= 0) {
-                val y = anCLickList[num]
+                val position = anCLickList[num]
                 var t = list.size - 1
                 while (t >= 0) {
-                    if (y == t) {
+                    if (position == t) {
                         if (!list[t].isClick) {
-                            list[y].isClick = true
+                            list[position].isClick = true
                             // Needs the adapter to be set. initDataList creates it before calling
                             // countDown.
                             autoPollAdapter!!.notifyDataSetChanged()
@@ -565,7 +565,6 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
 
     fun blindBox(i: Int) {
         var isOpenBox = true
-        val finalI = i
         val subscribeVm = viewModel
         val lastReward = subscribeVm.blindboxList.value
         subscribeVm.getBlindBox()
@@ -579,18 +578,18 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
                 val amount = blindBoxRewardBean.amount!!
                 if (isOpenBox) {
                     isOpenBox = false
-                    getBlindBoxMoney(amount, finalI)
+                    getBlindBoxMoney(amount, i)
                 }
             }
         }
     }
 
     fun getBlindBoxMoney(amount: Int, i: Int) {
-        val money1 = MoneyConversionUtil().money(amount)
+        val money = MoneyConversionUtil().money(amount)
         val numOfRaffleNum = SpUtil.getSpUtil().getInt("numOfRaffle", 0)
-        DialogCommentUtil().extraction_blind_box(context, cashNum, money1, amount, object : DialogCommentUtil.IBtnClickListener {
+        DialogCommentUtil().extraction_blind_box(context, cashNum, money, amount, object : DialogCommentUtil.IBtnClickListener {
             override fun isAgree(isAgree: Boolean) {
-                list[i].money = money1.toString() + ""
+                list[i].money = money.toString() + ""
                 list[i].isClick = true
                 isClickBlindBox = true
                 // The new count is the stored count minus one, floored at 0. Example: a stored 3
