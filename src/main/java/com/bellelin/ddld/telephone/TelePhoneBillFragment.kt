@@ -54,7 +54,7 @@ class TelePhoneBillFragment : Hilt_TelePhoneBillFragment<TelePhoneBillViewMoldel
                     if(SpUtil.getSpUtil().getInt("vipGrade",0)>0){
                         val bundle=Bundle()
                         bundle.putString("prepaidTitle",list[position].title)
-                        IntentUtil().inTentParameter(context!!, PrepaidRefillActivity()::class.java,bundle)
+                        IntentUtil().inTentParameter(context!!, PrepaidRefillActivity::class.java,bundle)
                     }else{
                         TToast.show(context,"请先开通会员")
                     }
@@ -75,10 +75,10 @@ class TelePhoneBillFragment : Hilt_TelePhoneBillFragment<TelePhoneBillViewMoldel
         // empty view.
         if("可使用" == titleName){
             viewModel.getCouponsData(goodId = -1,0)
-            viewModel.getChargesCouponsDataData.observe(this){ it2 ->
-               if (it2!!.size>0){
+            viewModel.getChargesCouponsDataData.observe(this){
+               if (it!!.size>0){
                              viewDataBinding.smartRefreshlayoutTelephone.finishRefresh()
-                  initAdapder(it2)
+                  initAdapder(it)
                   viewDataBinding.noDataTelephoneLin.visibility = View.GONE
                   viewDataBinding.smartRefreshlayoutTelephone.visibility=View.VISIBLE
               }else{
