@@ -66,12 +66,12 @@ class AboutUsActivity : Hilt_AboutUsActivity<EmptyViewMoldel, ActivityAboutUsBin
                 // AgreementActivity gets the agreement kind under the "agreementType" key. Both
                 // branches use this key and differ only in the value.
                 bundle.putString("agreementType", "隐私协议")
-                IntentUtil().inTentParameter(this, AgreementActivity()::class.java, bundle)
+                IntentUtil().inTentParameter(this, AgreementActivity::class.java, bundle)
             }
             R.id.user_agreement_lin -> {
                 val bundleUser = Bundle()
                 bundleUser.putString("agreementType", "用户协议")
-                IntentUtil().inTentParameter(this, AgreementActivity()::class.java, bundleUser)
+                IntentUtil().inTentParameter(this, AgreementActivity::class.java, bundleUser)
             }
             else -> {
             }

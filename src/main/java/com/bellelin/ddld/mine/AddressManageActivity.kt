@@ -169,7 +169,7 @@ class AddressManageActivity :
                     viewDataBinding.addressManageTv.text = "完成"
                 } else viewDataBinding.addressManageTv.text = "管理"
             }
-            R.id.add_address_tv -> IntentUtil().inTentNoParameter(this, AddAddressActivity()::class.java)
+            R.id.add_address_tv -> IntentUtil().inTentNoParameter(this, AddAddressActivity::class.java)
             else -> {
             }
         }

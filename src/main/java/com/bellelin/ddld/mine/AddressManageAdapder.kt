@@ -84,7 +84,7 @@ class AddressManageAdapder(
             val bundle = Bundle()
             // The edit screen receives the item as a Serializable under the "addressBean" key.
             bundle.putSerializable("addressBean", list[i])
-            IntentUtil().inTentParameter(context, AddAddressActivity()::class.java, bundle)
+            IntentUtil().inTentParameter(context, AddAddressActivity::class.java, bundle)
         }
         bind.defalImg.setOnClickListener { v: View? ->
             if (iUpdateDefalAddress != null) {

@@ -37,29 +37,29 @@ class MineFragment : Hilt_MineFragment<EmptyViewMoldel, FragmentMineBinding>(),V
     override fun onClick(v: View?) {
         when (v!!.id) {
             R.id.my_order_tv -> IntentUtil().inTentNoParameter(requireContext(),
-                SubscribeActivity()::class.java)
+                SubscribeActivity::class.java)
             R.id.about_us_lin -> IntentUtil().inTentNoParameter(requireContext(),
-                AboutUsActivity()::class.java)
+                AboutUsActivity::class.java)
             R.id.setting_lin -> IntentUtil().inTentNoParameter(requireContext(),
-                SettingActivity()::class.java)
+                SettingActivity::class.java)
             R.id.address_manage_lin -> IntentUtil().inTentNoParameter(requireContext(),
-                AddressManageActivity()::class.java)
+                AddressManageActivity::class.java)
             R.id.mine_wallet_tv -> IntentUtil().inTentNoParameter(requireContext(),
-                MineWalletActivity()::class.java)
+                MineWalletActivity::class.java)
             R.id.my_order_lin ->IntentUtil().inTentNoParameter(requireContext(),
-                PlaceOrderActivity()::class.java)
+                PlaceOrderActivity::class.java)
             R.id.online_service_lin -> {
                 if(!SpUtil.getSpUtil().getBoolean("logonWeChar",false)){
                     IntentUtil().inTentNoParameter(requireContext(),
-                        LoginActivity()::class.java)
+                        LoginActivity::class.java)
                 }else{
                     KFUtils.setKFUserInfo(getActivity())
                 }
             }
             R.id.mine_member_lin -> IntentUtil().inTentNoParameter(requireContext(),
-                MemberActivity()::class.java)
+                MemberActivity::class.java)
             R.id.open_member_page_tv -> IntentUtil().inTentNoParameter(requireContext(),
-                MemberActivity()::class.java)
+                MemberActivity::class.java)
         }
 
     }

@@ -79,7 +79,7 @@ class MineWalletActivity : Hilt_MineWalletActivity<MyWalletViewMoldel, ActivityM
             R.id.withdrawal_tv -> {
                 val bundle = Bundle()
                 bundle.putDouble("cashNum", cashNum)
-                IntentUtil().inTentParameter(this, WithdrawalActivity()::class.java, bundle)
+                IntentUtil().inTentParameter(this, WithdrawalActivity::class.java, bundle)
             }
         }
     }

@@ -48,12 +48,12 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
                     // The whole order entry goes to the details screen as a Serializable under
                     // "orderDetails".
                     bundle.putSerializable("orderDetails",list[position])
-                    IntentUtil().inTentParameter(context!!,OrderDetailsActivity()::class.java,bundle)
+                    IntentUtil().inTentParameter(context!!,OrderDetailsActivity::class.java,bundle)
                 }else if (textView.text.toString().equals("查看物流")){
                     val bundle = Bundle()
                     // The logistics screen receives only the tracking number.
                     bundle.putString("expressNo",list[position].expressNo)
-                    IntentUtil().inTentParameter(context!!,LogisticsActivity()::class.java,bundle)
+                    IntentUtil().inTentParameter(context!!,LogisticsActivity::class.java,bundle)
                 }
             }
         })

@@ -75,7 +75,7 @@ class WithdrawalActivity : Hilt_WithdrawalActivity<WithdrawalsViewMoldel, Activi
                 WxLoginUtil.longinWx()//微信登录
             }
             R.id.withdrawal_tv_a -> {
-                IntentUtil().inTentNoParameter(this, WithdrawalRecordActivity()::class.java)
+                IntentUtil().inTentNoParameter(this, WithdrawalRecordActivity::class.java)
             }
             R.id.cash_out_tv -> {
                 val openId = SpUtil.getSpUtil().getString("openId","")
