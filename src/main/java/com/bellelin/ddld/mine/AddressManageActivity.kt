@@ -23,8 +23,6 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import java.io.Serializable
-
 /**
  * 收货地址管理界面
  */
@@ -132,7 +130,7 @@ class AddressManageActivity :
                     val intent = Intent()
                     intent.putExtra(
                         "addressDetailsManager",
-                        list[position] as Serializable
+                        list[position]
                     )
                     setResult(1, intent)
                     AppManager.getAppManager()!!.finishActivity()

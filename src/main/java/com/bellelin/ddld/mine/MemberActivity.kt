@@ -27,9 +27,9 @@ class MemberActivity : Hilt_MemberActivity<SubscribeViewMoldel, ActivityMemberBi
     }
 
     private fun initClickView(){
-        (getViewDataBinding() as ActivityMemberBinding).openMemberTv.setOnClickListener(this)
-        (getViewDataBinding() as ActivityMemberBinding).openVipTv.setOnClickListener(this)
-        (getViewDataBinding() as ActivityMemberBinding).backPageImg.setOnClickListener(this)
+        getViewDataBinding().openMemberTv.setOnClickListener(this)
+        getViewDataBinding().openVipTv.setOnClickListener(this)
+        getViewDataBinding().backPageImg.setOnClickListener(this)
     }
     override fun initData(bundle: Bundle?) {
         initClickView()
@@ -157,10 +157,10 @@ class MemberActivity : Hilt_MemberActivity<SubscribeViewMoldel, ActivityMemberBi
     }
     fun skillGoodsList(bean:List<SeckillGoodsBean>){
         val adapder =  SkillGoodsAdapder(getContext()!!,bean)
-        (getViewDataBinding() as ActivityMemberBinding).goodsList.adapter = adapder
+        getViewDataBinding().goodsList.adapter = adapder
         val manager = LinearLayoutManager(this)
         manager.orientation = LinearLayoutManager.HORIZONTAL
-        (getViewDataBinding() as ActivityMemberBinding).goodsList.layoutManager = manager
+        getViewDataBinding().goodsList.layoutManager = manager
     }
 
 

@@ -21,15 +21,15 @@ class MineFragment : Hilt_MineFragment<EmptyViewMoldel, FragmentMineBinding>(),V
         return R.layout.fragment_mine
     }
     private fun initCickView(){
-        (getViewDataBinding() as FragmentMineBinding).settingLin.setOnClickListener(this)
-        (getViewDataBinding() as FragmentMineBinding).onlineServiceLin.setOnClickListener(this)
-        (getViewDataBinding() as FragmentMineBinding).myOrderTv.setOnClickListener(this)
-        (getViewDataBinding() as FragmentMineBinding).mineWalletTv.setOnClickListener(this)
-        (getViewDataBinding() as FragmentMineBinding).aboutUsLin.setOnClickListener(this)
-        (getViewDataBinding() as FragmentMineBinding).myOrderLin.setOnClickListener(this)
-        (getViewDataBinding() as FragmentMineBinding).addressManageLin.setOnClickListener(this)
-        (getViewDataBinding() as FragmentMineBinding).mineMemberLin.setOnClickListener(this)
-        (getViewDataBinding() as FragmentMineBinding).openMemberPageTv.setOnClickListener(this)
+        getViewDataBinding().settingLin.setOnClickListener(this)
+        getViewDataBinding().onlineServiceLin.setOnClickListener(this)
+        getViewDataBinding().myOrderTv.setOnClickListener(this)
+        getViewDataBinding().mineWalletTv.setOnClickListener(this)
+        getViewDataBinding().aboutUsLin.setOnClickListener(this)
+        getViewDataBinding().myOrderLin.setOnClickListener(this)
+        getViewDataBinding().addressManageLin.setOnClickListener(this)
+        getViewDataBinding().mineMemberLin.setOnClickListener(this)
+        getViewDataBinding().openMemberPageTv.setOnClickListener(this)
     }
     override fun initData(bundle: Bundle?) {
         initCickView()
@@ -68,16 +68,16 @@ class MineFragment : Hilt_MineFragment<EmptyViewMoldel, FragmentMineBinding>(),V
         super.onStart()
         val userName = SpUtil.getSpUtil().getString("userName",
             "用户名称")
-        (getViewDataBinding() as FragmentMineBinding).userName = userName
+        getViewDataBinding().userName = userName
         val userIcon = SpUtil.getSpUtil().getString("userIcon",
             "")
         if (!TextUtils.isEmpty(userIcon)) {
             GlideUtils.loadCircleImage(getContext(), userIcon,
-                (getViewDataBinding() as FragmentMineBinding).mineUserIcon)
+                getViewDataBinding().mineUserIcon)
         } else {
             GlideUtils.loadRoundCircleImageInt(getContext(),
                 R.mipmap.app_icon,
-                (getViewDataBinding() as FragmentMineBinding).mineUserIcon,
+                getViewDataBinding().mineUserIcon,
                 100)
         }
 
@@ -88,9 +88,9 @@ class MineFragment : Hilt_MineFragment<EmptyViewMoldel, FragmentMineBinding>(),V
             val phoneNumhead = userPhone!!.substring(0, 3)
             val phoneEnd = userPhone!!.substring(7, 11)
             val phomeNum = "$phoneNumhead****$phoneEnd"
-            (getViewDataBinding() as FragmentMineBinding).userPhomeNum = "" + phomeNum
+            getViewDataBinding().userPhomeNum = "" + phomeNum
         } else {
-            (getViewDataBinding() as FragmentMineBinding).userPhomeNum = ""
+            getViewDataBinding().userPhomeNum = ""
         }
 
         if(SpUtil.getSpUtil().getInt("vipGrade",0)>0){

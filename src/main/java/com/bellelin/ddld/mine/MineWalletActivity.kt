@@ -20,26 +20,26 @@ class MineWalletActivity : Hilt_MineWalletActivity<MyWalletViewMoldel, ActivityM
         return R.layout.activity_mine_wall
     }
     private fun initClickView(){
-        (getViewDataBinding() as ActivityMineWallBinding).withdrawalTv.setOnClickListener(this)
+        getViewDataBinding().withdrawalTv.setOnClickListener(this)
     }
     override fun initData(bundle: Bundle?) {
         initClickView()
-        (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.setRefreshHeader(ClassicsHeader(getContext())); //传入 Header
-        (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.setRefreshFooter(ClassicsFooter(getContext())); //传入 Footer
-        (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.setEnableRefresh(true);
-        (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.setEnableLoadMore(true);
+        getViewDataBinding().smartRefreshlayoutWallet.setRefreshHeader(ClassicsHeader(getContext())); //传入 Header
+        getViewDataBinding().smartRefreshlayoutWallet.setRefreshFooter(ClassicsFooter(getContext())); //传入 Footer
+        getViewDataBinding().smartRefreshlayoutWallet.setEnableRefresh(true);
+        getViewDataBinding().smartRefreshlayoutWallet.setEnableLoadMore(true);
         getViewModel().getWalletData(0,pageIdx)
         getViewModel().seckillData.observe(this
         ) { t ->
             if (pageIdx == 1) {
                 list.clear()
             }
-            (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.finishLoadMore()
-            (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.finishRefresh()
+            getViewDataBinding().smartRefreshlayoutWallet.finishLoadMore()
+            getViewDataBinding().smartRefreshlayoutWallet.finishRefresh()
             list.addAll(t!!.data!!)
             if (list.size > 0) {
-                (getViewDataBinding() as ActivityMineWallBinding).defaultPageWallet.visibility = View.GONE
-                (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.visibility = View.VISIBLE
+                getViewDataBinding().defaultPageWallet.visibility = View.GONE
+                getViewDataBinding().smartRefreshlayoutWallet.visibility = View.VISIBLE
                 if (myWalletAdapder == null) {
                     initAdapder(list)
                 } else {
@@ -47,8 +47,8 @@ class MineWalletActivity : Hilt_MineWalletActivity<MyWalletViewMoldel, ActivityM
                     myWalletAdapder!!.notifyDataSetChanged()
                 }
             } else {
-                (getViewDataBinding() as ActivityMineWallBinding).defaultPageWallet.visibility = View.VISIBLE
-                (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.visibility = View.GONE
+                getViewDataBinding().defaultPageWallet.visibility = View.VISIBLE
+                getViewDataBinding().smartRefreshlayoutWallet.visibility = View.GONE
             }
         }
         getViewModel().getBalance()
@@ -72,7 +72,7 @@ class MineWalletActivity : Hilt_MineWalletActivity<MyWalletViewMoldel, ActivityM
     private fun initAdapder(data: List<MyWalletBean.DataDTO>) {
         myWalletAdapder = MyWalletAdapder(this)
         myWalletAdapder!!.setDataList(data)
-        (getViewDataBinding() as ActivityMineWallBinding).walletList.adapter = myWalletAdapder
+        getViewDataBinding().walletList.adapter = myWalletAdapder
     }
     override fun onClick(v: View?) {
         when (v!!.id) {
@@ -90,12 +90,12 @@ class MineWalletActivity : Hilt_MineWalletActivity<MyWalletViewMoldel, ActivityM
     private var cashNum = 0.00
     private fun initRefresh(){
         // Pull down reloads the first page
-        (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.setOnRefreshListener {
+        getViewDataBinding().smartRefreshlayoutWallet.setOnRefreshListener {
             pageIdx = 1
             getViewModel().getWalletData(0,pageIdx)
         }
         // Pull up loads the next page
-        (getViewDataBinding() as ActivityMineWallBinding).smartRefreshlayoutWallet.setOnLoadMoreListener {
+        getViewDataBinding().smartRefreshlayoutWallet.setOnLoadMoreListener {
             pageIdx = pageIdx+1
             getViewModel().getWalletData(0,pageIdx)
         }
