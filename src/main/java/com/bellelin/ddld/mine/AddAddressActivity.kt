@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
 
 import androidx.lifecycle.Observer
 
@@ -113,7 +114,7 @@ class AddAddressActivity : Hilt_AddAddressActivity<AddressMessageViewMoldel, Act
                 if (TextUtils.isEmpty(addressStr) || TextUtils.isEmpty(phoneStr)
                     || TextUtils.isEmpty(nameStr) || TextUtils.isEmpty(cityStr)
                 ) {
-                    TToast.show(this, "请完善您的收货地址", 0)
+                    TToast.show(this, "请完善您的收货地址", Toast.LENGTH_SHORT)
                     return
                 }
                 val cityStrList = cityStr.split(" ")

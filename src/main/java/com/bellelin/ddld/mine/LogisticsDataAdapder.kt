@@ -2,6 +2,7 @@ package com.bellelin.ddld.mine
 
 import android.content.Context
 import android.graphics.Color
+import android.text.util.Linkify
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +25,7 @@ class LogisticsDataAdapder(var context: Context, var list: List<LogisticsBean.St
         binding.logisticsContet = list[i].context
         binding.logisticsTime = list[i].time
         // 4 is Linkify.PHONE_NUMBERS, so phone numbers in the text become tappable.
-        binding.tvName.autoLinkMask = 4
+        binding.tvName.autoLinkMask = Linkify.PHONE_NUMBERS
         // With a single row only the first style is applied, never the end style.
         if (i == 0){
             binding.tvName.setTextColor(Color.parseColor("#5CA840"))

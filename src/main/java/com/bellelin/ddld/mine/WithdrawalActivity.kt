@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import com.bellelin.ddld.R
 import com.bellelin.ddld.bean.WithdrawalsBean
 import com.bellelin.ddld.databinding.ActivityWithdrawalBinding
@@ -87,7 +88,7 @@ class WithdrawalActivity : Hilt_WithdrawalActivity<WithdrawalsViewMoldel, Activi
                         getViewModel().withdrawalGoods(this, amountId)
                         if (!getViewModel().withdrawalListData.hasObservers()) getViewModel().withdrawalListData.observe(this) {
                             if (it!!.result!!){
-                                TToast.show(this, "提现成功", 0)
+                                TToast.show(this, "提现成功", Toast.LENGTH_SHORT)
                                 // Keeps and shows a locally computed remainder, e.g. 5.0 minus 1
                                 // shows ¥ 4.0.
                                 cashNum -= amount
@@ -95,7 +96,7 @@ class WithdrawalActivity : Hilt_WithdrawalActivity<WithdrawalsViewMoldel, Activi
                             }
                         }
                     } else {
-                        TToast.show(this, "余额不足，暂无法提现", 0)
+                        TToast.show(this, "余额不足，暂无法提现", Toast.LENGTH_SHORT)
                     }
                 } else {
                     DialogCommentUtil().bindWechar(this)
