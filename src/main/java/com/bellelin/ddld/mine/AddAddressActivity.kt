@@ -41,9 +41,7 @@ class AddAddressActivity : Hilt_AddAddressActivity<AddressMessageViewMoldel, Act
         if (view == null) {
             return
         }
-        val imm =
-            getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(view.windowToken, 0)
+        (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
     }
 
     override fun getLayoutId(): Int {
@@ -55,11 +53,10 @@ class AddAddressActivity : Hilt_AddAddressActivity<AddressMessageViewMoldel, Act
     }
 
     override fun initData(bundle: Bundle?) {
-        val extras = intent.extras
         // With an "addressBean" extra the screen edits that address: the form is prefilled and
         // save calls updateLocation. Without the extra, save calls addLocation. The intent must
         // carry extras in both cases, or extras!! throws.
-        addressBean = extras!!.getSerializable("addressBean")
+        addressBean = intent.extras!!.getSerializable("addressBean")
         if (addressBean != null) {
             val selectAddressBean = addressBean as SelectAddressBean
             viewDataBinding.addressEt.setText(selectAddressBean.address)

@@ -62,8 +62,7 @@ class AddressManageActivity :
         )
         addressManageAdapder!!.setIClickListtener(object : IClickItemListener {
             override fun clickItem(view: View?, position: Int) {
-                val comment = DialogCommentUtil()
-                comment.deleteAddress(
+                DialogCommentUtil().deleteAddress(
                     context,
                     object : DialogCommentUtil.IBtnClickListener {
                         override fun isAgree(result: Boolean) {
@@ -141,10 +140,9 @@ class AddressManageActivity :
 
     override fun initData(bundle: Bundle?) {
         initClickView()
-        val extras = intent.extras
         // The intent must carry extras. A missing "chooseAddress" reads as 0, and then item taps
         // return nothing.
-        chooseAddressType = extras!!.getInt("chooseAddress")
+        chooseAddressType = intent.extras!!.getInt("chooseAddress")
         viewDataBinding.addressSmartrefreshlayout.setRefreshHeader(ClassicsHeader(this)) //设置 Header
         viewDataBinding.addressSmartrefreshlayout.setRefreshFooter(ClassicsFooter(this)) //设置 Footer
 

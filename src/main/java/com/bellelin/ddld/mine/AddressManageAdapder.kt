@@ -109,10 +109,9 @@ class AddressManageAdapder(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AddressManageViewHolder {
-        val view = AddressItemLayoutBinding.bind(
+        return AddressManageViewHolder(AddressItemLayoutBinding.bind(
             LayoutInflater.from(context).inflate(R.layout.address_item_layout, parent, false)
-        )
-        return AddressManageViewHolder(view)
+        ))
     }
 
     interface ItemClickView {

@@ -14,10 +14,9 @@ class AgreementActivity : Hilt_AgreementActivity<EmptyViewMoldel, ActivityAgreem
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        val bundle = intent.extras
         // Requires extras carrying "agreementType"; without extras this throws. The value is also
         // used as the page title.
-        val agreementType = bundle!!.getString("agreementType")
+        val agreementType = intent.extras!!.getString("agreementType")
         viewDataBinding.titleAgreement!!.titleContent.text = agreementType
 
         // Only "用户协议" loads the 100 page; any other value, including null, loads the 101 page.

@@ -17,17 +17,14 @@ class LogisticsActivity : Hilt_LogisticsActivity<LogisticsViewMoldel, ActivityLo
     var express: String? = null
     override fun initData(savedInstanceState: Bundle?) {
         viewDataBinding.copyTvLogisrics.setOnClickListener(this)
-        val bundle = intent.extras
         // Requires an "expressNo" extra; a missing value throws before the request is made.
-        val expressNo = bundle!!.getString("expressNo")
-        viewModel.logisticsDetails(expressNo!!)
+        viewModel.logisticsDetails(intent.extras!!.getString("expressNo")!!)
         // Each emission replaces the adapter and updates the number used by the copy button.
         viewModel.getLogisticsData.observe(this) { data->
             val list = data!!.status
             express = data.expressNo
             viewDataBinding.orderNumTvLogisrics.text = "快递编号：" + data.expressNo
-            val adapder = LogisticsDataAdapder(this, list!!)
-            viewDataBinding.logisticsRecyclerview.adapter = adapder
+            viewDataBinding.logisticsRecyclerview.adapter = LogisticsDataAdapder(this, list!!)
         }
     }
 

@@ -45,9 +45,8 @@ class LogisticsDataAdapder(var context: Context, var list: List<LogisticsBean.St
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LogisticsDataViewHolder {
-        val view = LogisticsListItemBinding.bind(LayoutInflater.
-            from(context).inflate(R.layout.logistics_list_item, parent, false))
-        return LogisticsDataViewHolder(view)
+        return LogisticsDataViewHolder(LogisticsListItemBinding.bind(LayoutInflater.
+            from(context).inflate(R.layout.logistics_list_item, parent, false)))
     }
 
     class LogisticsDataViewHolder(var binding: LogisticsListItemBinding) : RecyclerView.ViewHolder(binding.root)

@@ -156,8 +156,7 @@ class MemberActivity : Hilt_MemberActivity<SubscribeViewMoldel, ActivityMemberBi
         }
     }
     fun skillGoodsList(bean:List<SeckillGoodsBean>){
-        val adapder =  SkillGoodsAdapder(getContext()!!,bean)
-        getViewDataBinding().goodsList.adapter = adapder
+        getViewDataBinding().goodsList.adapter = SkillGoodsAdapder(getContext()!!,bean)
         val manager = LinearLayoutManager(this)
         manager.orientation = LinearLayoutManager.HORIZONTAL
         getViewDataBinding().goodsList.layoutManager = manager

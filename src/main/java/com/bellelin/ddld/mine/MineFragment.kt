@@ -66,9 +66,8 @@ class MineFragment : Hilt_MineFragment<EmptyViewMoldel, FragmentMineBinding>(),V
 
     override fun onStart() {
         super.onStart()
-        val userName = SpUtil.getSpUtil().getString("userName",
+        getViewDataBinding().userName = SpUtil.getSpUtil().getString("userName",
             "用户名称")
-        getViewDataBinding().userName = userName
         val userIcon = SpUtil.getSpUtil().getString("userIcon",
             "")
         if (!TextUtils.isEmpty(userIcon)) {
@@ -87,8 +86,7 @@ class MineFragment : Hilt_MineFragment<EmptyViewMoldel, FragmentMineBinding>(),V
             // Mask the middle digits of the phone number
             val phoneNumhead = userPhone!!.substring(0, 3)
             val phoneEnd = userPhone!!.substring(7, 11)
-            val phomeNum = "$phoneNumhead****$phoneEnd"
-            getViewDataBinding().userPhomeNum = "" + phomeNum
+            getViewDataBinding().userPhomeNum = "" + "$phoneNumhead****$phoneEnd"
         } else {
             getViewDataBinding().userPhomeNum = ""
         }

@@ -73,11 +73,9 @@ class MyOrderAdapder(context: Context) : RecyclerView.Adapter<MyOrderAdapder.MyO
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyOrderViewHolder {
-        val binding: OrderListItemBinding = OrderListItemBinding.bind(
+        return MyOrderViewHolder(OrderListItemBinding.bind(
             LayoutInflater.from(context).inflate(R.layout.order_list_item, parent, false)
-        )
-
-        return MyOrderViewHolder(binding)
+        ))
     }
 
 

@@ -49,9 +49,7 @@ class MyWalletAdapder(context: Context) : RecyclerView.Adapter<MyWalletAdapder.M
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyWalletViewHolder {
-        val binding: WalletListItemBinding = WalletListItemBinding.bind(LayoutInflater.from(context).inflate(R.layout.wallet_list_item, parent, false))
-
-        return MyWalletViewHolder(binding)
+        return MyWalletViewHolder(WalletListItemBinding.bind(LayoutInflater.from(context).inflate(R.layout.wallet_list_item, parent, false)))
     }
 
 

@@ -98,11 +98,9 @@ class OrderAdapder(context: Context) : RecyclerView.Adapter<OrderAdapder.OrderVi
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderViewHolder {
-        val binding: OrderItemLayoutBinding = OrderItemLayoutBinding.bind(
+        return OrderViewHolder(OrderItemLayoutBinding.bind(
             LayoutInflater.from(context).inflate(R.layout.order_item_layout, parent, false)
-        )
-
-        return OrderViewHolder(binding)
+        ))
     }
 
 

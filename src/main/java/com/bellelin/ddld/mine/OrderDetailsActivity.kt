@@ -20,10 +20,9 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity<EmptyViewMoldel, Activity
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        val bundle = intent.extras
         // Throws if the activity is started with no extras at all. A missing "orderDetails" entry
         // leaves the screen unfilled instead.
-        val serializableExtra = bundle!!.getSerializable("orderDetails")
+        val serializableExtra = intent.extras!!.getSerializable("orderDetails")
         if (serializableExtra != null) {
             // Throws if the extra is some other Serializable type.
             val dataDTO: PlaceOrderBean.DataDTO = serializableExtra as PlaceOrderBean.DataDTO

@@ -31,7 +31,7 @@ class PlaceOrderActivity : Hilt_PlaceOrderActivity<EmptyViewMoldel, ActivityPlac
 
         // Each page gets a new PlcaeOrderFragment whose "position" is the entry's type code, not
         // the tab index: tab 0 sends 3 and tab 1 sends 0.
-        val pagerFragmentAdapter: FragmentPagerAdapter =
+        viewDataBinding.placeOrderVp.adapter =
             object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 override fun getItem(position: Int): Fragment {
 
@@ -56,7 +56,6 @@ class PlaceOrderActivity : Hilt_PlaceOrderActivity<EmptyViewMoldel, ActivityPlac
 
             }
 
-        viewDataBinding.placeOrderVp.adapter = pagerFragmentAdapter
         viewDataBinding.placeOrderTablayout.addOnTabSelectedListener(this)
         // Keeping every page alive (4 here) means no fragment is recreated on a tab switch, so its
         // loaded rows and refresh state stay in place.

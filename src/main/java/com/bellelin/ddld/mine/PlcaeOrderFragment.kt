@@ -117,9 +117,7 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
         super.onResume()
         val position: Int = arguments!!.getInt("position")
         //搜索
-        val lin = activity!!.findViewById<SearchLin>(R.id.search_lin)
-
-        lin!!.setSearchMeteria(object: SearchLin.ISearchMeteria{
+        activity!!.findViewById<SearchLin>(R.id.search_lin)!!.setSearchMeteria(object: SearchLin.ISearchMeteria{
             override fun meteria(searchContent: String) {
                 // A search starts again from page 1, so the observer replaces the list.
                 pageIdx = 1

@@ -29,8 +29,7 @@ class SettingActivity : Hilt_SettingActivity<EmptyViewMoldel, ActivitySettingBin
 
         // The cache size is measured only once, at setup, so the label changes only when the clear
         // action below resets it.
-        val totalCacheSize = CacheUtil.getTotalCacheSize(this)
-        viewDataBinding.setCacheSize(totalCacheSize)
+        viewDataBinding.setCacheSize(CacheUtil.getTotalCacheSize(this))
     }
 
     override fun onClick(view: View?) {

@@ -32,9 +32,7 @@ class SkillGoodsAdapder(var context: Context,var list: List<SeckillGoodsBean>?) 
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SkillGoodsVIewHolder {
-        val inflate = LayoutInflater.from(context).inflate(R.layout.skill_img_layout, parent, false);
-        val skillImgLayoutBinding = SkillImgLayoutBinding.bind(inflate)
-        return SkillGoodsVIewHolder(skillImgLayoutBinding)
+        return SkillGoodsVIewHolder(SkillImgLayoutBinding.bind(LayoutInflater.from(context).inflate(R.layout.skill_img_layout, parent, false)))
     }
 
     class SkillGoodsVIewHolder(bind: SkillImgLayoutBinding) : RecyclerView.ViewHolder(bind.root) {

@@ -35,7 +35,7 @@ class SubscribeActivity() : Hilt_SubscribeActivity<EmptyViewMoldel, ActivitySubs
     }
 
     private fun initAdapder(list: MutableList<OrderTypeBean>) {
-        val adapder = object : FragmentPagerAdapter(supportFragmentManager) {
+        viewDataBinding.orderVp.setAdapter(object : FragmentPagerAdapter(supportFragmentManager) {
             override fun getPageTitle(position: Int): CharSequence {
                 // The tab titles come from here through setupWithViewPager, and a null title
                 // throws.
@@ -55,8 +55,7 @@ class SubscribeActivity() : Hilt_SubscribeActivity<EmptyViewMoldel, ActivitySubs
                 fragment.arguments = bundle
                 return fragment
             }
-        }
-        viewDataBinding.orderVp.setAdapter(adapder)
+        })
         viewDataBinding.orderTablayout.addOnTabSelectedListener(this)
         // Setting the offscreen limit to the page count keeps every page loaded instead of tearing
         // pages down when they scroll off.
@@ -77,15 +76,14 @@ class SubscribeActivity() : Hilt_SubscribeActivity<EmptyViewMoldel, ActivitySubs
         viewDataBinding.orderTitleList.setLayoutManager(manager)
 
         //点击监听
-        val l_clickItemListener: IClickItemListener = object : IClickItemListener {
+        adapder.setIClickListener(object : IClickItemListener {
             override fun clickItem(view: View?, position: Int) {
                 adapder.setSelectedIndex(position)
                 // This jumps without a smooth scroll. When the page actually changes,
                 // onPageSelected below sets the same index again and scrolls the title row to it.
                 viewDataBinding.orderVp.setCurrentItem(position,false)
             }
-        }
-        adapder.setIClickListener(l_clickItemListener)
+        })
 
 
         //设置Vp滑动到哪个个item title就相应的滚动

@@ -64,10 +64,7 @@ class TitleListAdapder(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TitleViewHolder {
 
-        val inflate = LayoutInflater.from(context).inflate(R.layout.title_list_item, parent, false);
-
-        val titleListItemBinding = TitleListItemBinding.bind(inflate)
-        return TitleViewHolder(titleListItemBinding)
+        return TitleViewHolder(TitleListItemBinding.bind(LayoutInflater.from(context).inflate(R.layout.title_list_item, parent, false)))
     }
     /**
      * Ids equal positions, which only holds while the list keeps its order and size, as the fixed

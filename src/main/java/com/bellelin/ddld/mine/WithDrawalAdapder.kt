@@ -34,10 +34,9 @@ class WithDrawalAdapder(var context: Context, var list: List<WithdrawalsBean>) :
 
     override fun onBindViewHolder(holder: WithDrawalViewHolder, position: Int) {
         val bind = holder.bind;
-        val amount = list[position].amount;
         // amount must be non-null or binding throws. The stored value is divided by 100 before it
         // is shown after the currency sign.
-        bind.setWithDrawalNum("¥" + amount!! / 100)
+        bind.setWithDrawalNum("¥" + list[position].amount!! / 100)
 
         // The listener only gets the bind-time position. Changing the highlight is left to whoever
         // handles the click, through setSelectPosition.
@@ -61,10 +60,7 @@ class WithDrawalAdapder(var context: Context, var list: List<WithdrawalsBean>) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WithDrawalViewHolder {
-        val inflate = LayoutInflater.from(context).inflate(R.layout.withdrawal_list_item, parent, false);
-
-        val withdrawalListItemBinding = WithdrawalListItemBinding.bind(inflate)
-        return WithDrawalViewHolder(withdrawalListItemBinding)
+        return WithDrawalViewHolder(WithdrawalListItemBinding.bind(LayoutInflater.from(context).inflate(R.layout.withdrawal_list_item, parent, false)))
     }
 
     class WithDrawalViewHolder(bind: WithdrawalListItemBinding) : RecyclerView.ViewHolder(bind.root) {

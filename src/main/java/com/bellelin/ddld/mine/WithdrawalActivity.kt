@@ -79,10 +79,9 @@ class WithdrawalActivity : Hilt_WithdrawalActivity<WithdrawalsViewMoldel, Activi
                 IntentUtil().inTentNoParameter(this, WithdrawalRecordActivity::class.java)
             }
             R.id.cash_out_tv -> {
-                val openId = SpUtil.getSpUtil().getString("openId","")
                 // Only an openId longer than 11 characters counts as a bound WeChat account;
                 // anything else opens the binding dialog.
-                if (openId.length > 11) {
+                if (SpUtil.getSpUtil().getString("openId","").length > 11) {
                     // Compares the balance with the truncated whole amount, e.g. 1.5 >= 1 passes.
                     if (cashNum >= amount) {
                         getViewModel().withdrawalGoods(this, amountId)
