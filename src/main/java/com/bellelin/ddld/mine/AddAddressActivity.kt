@@ -78,7 +78,7 @@ class AddAddressActivity : Hilt_AddAddressActivity<AddressMessageViewMoldel, Act
         viewDataBinding.saveAddressTv.setOnClickListener(this)
         viewDataBinding.cityTv.setOnClickListener(this)
         // The switch state is kept in isDefal, which save sends as the default flag.
-        viewDataBinding.mainSwitch.setOnCheckedChangeListener { compoundButton, aBoolean -> isDefal = aBoolean }
+        viewDataBinding.mainSwitch.setOnCheckedChangeListener { compoundButton, isChecked -> isDefal = isChecked }
     }
 
     /**

@@ -64,7 +64,7 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
 
         // The order type set by PlaceOrderActivity; this throws if the fragment was created
         // without arguments.
-        val position: Int = arguments!!.getInt("position")
+        val orderType: Int = arguments!!.getInt("position")
 
         viewDataBinding.orderSmartrefresh.setRefreshHeader(ClassicsHeader(context))
         viewDataBinding.orderSmartrefresh.setRefreshFooter(ClassicsFooter(context))
@@ -74,7 +74,7 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
 
         // The first load uses an empty search text with false; searches below pass the typed text
         // with true.
-        viewModel.getWalletData(position, pageIdx, "", false)
+        viewModel.getWalletData(orderType, pageIdx, "", false)
 
         viewModel.placeOrderList.observe(this, Observer {
 
@@ -107,7 +107,7 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
             }
         })
 
-        initRefresh(position)
+        initRefresh(orderType)
 
     }
 
@@ -115,14 +115,14 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
     @SuppressLint("UseRequireInsteadOfGet")
     override fun onResume() {
         super.onResume()
-        val position: Int = arguments!!.getInt("position")
+        val orderType: Int = arguments!!.getInt("position")
         //搜索
         activity!!.findViewById<SearchLin>(R.id.search_lin)!!.setSearchMeteria(object: SearchLin.ISearchMeteria{
             override fun meteria(searchContent: String) {
                 // A search starts again from page 1, so the observer replaces the list.
                 pageIdx = 1
                 keyword = searchContent
-                viewModel.getWalletData(position,pageIdx,searchContent,true)
+                viewModel.getWalletData(orderType,pageIdx,searchContent,true)
             }
 
         })
@@ -131,20 +131,20 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
 
 
 
-    private fun initRefresh(i: Int) {
+    private fun initRefresh(orderType: Int) {
         //刷新
         viewDataBinding.orderSmartrefresh.setOnRefreshListener {
             // Reset before the request so the observer clears the list.
             pageIdx = 1
             keyword = null
-            viewModel.getWalletData(i, pageIdx, "", false)
+            viewModel.getWalletData(orderType, pageIdx, "", false)
         }
 
         //加载更多
         viewDataBinding.orderSmartrefresh.setOnLoadMoreListener {
             // Incremented before the request, so from page 1 this loads page 2 of the same search.
             pageIdx++
-            viewModel.getWalletData(i, pageIdx, keyword ?: "", keyword != null)
+            viewModel.getWalletData(orderType, pageIdx, keyword ?: "", keyword != null)
         }
     }
 
