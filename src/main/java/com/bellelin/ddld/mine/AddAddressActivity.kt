@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
 
 import androidx.lifecycle.Observer
 
@@ -40,9 +41,7 @@ class AddAddressActivity : Hilt_AddAddressActivity<AddressMessageViewMoldel, Act
         if (view == null) {
             return
         }
-        val imm =
-            getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(view.windowToken, 0)
+        (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
     }
 
     override fun getLayoutId(): Int {
@@ -54,11 +53,10 @@ class AddAddressActivity : Hilt_AddAddressActivity<AddressMessageViewMoldel, Act
     }
 
     override fun initData(bundle: Bundle?) {
-        val extras = intent.extras
         // With an "addressBean" extra the screen edits that address: the form is prefilled and
         // save calls updateLocation. Without the extra, save calls addLocation. The intent must
         // carry extras in both cases, or extras!! throws.
-        addressBean = extras!!.getSerializable("addressBean")
+        addressBean = intent.extras!!.getSerializable("addressBean")
         if (addressBean != null) {
             val selectAddressBean = addressBean as SelectAddressBean
             viewDataBinding.addressEt.setText(selectAddressBean.address)
@@ -80,7 +78,7 @@ class AddAddressActivity : Hilt_AddAddressActivity<AddressMessageViewMoldel, Act
         viewDataBinding.saveAddressTv.setOnClickListener(this)
         viewDataBinding.cityTv.setOnClickListener(this)
         // The switch state is kept in isDefal, which save sends as the default flag.
-        viewDataBinding.mainSwitch.setOnCheckedChangeListener { compoundButton, aBoolean -> isDefal = aBoolean }
+        viewDataBinding.mainSwitch.setOnCheckedChangeListener { compoundButton, isChecked -> isDefal = isChecked }
     }
 
     /**
@@ -113,7 +111,7 @@ class AddAddressActivity : Hilt_AddAddressActivity<AddressMessageViewMoldel, Act
                 if (TextUtils.isEmpty(addressStr) || TextUtils.isEmpty(phoneStr)
                     || TextUtils.isEmpty(nameStr) || TextUtils.isEmpty(cityStr)
                 ) {
-                    TToast.show(this, "请完善您的收货地址", 0)
+                    TToast.show(this, "请完善您的收货地址", Toast.LENGTH_SHORT)
                     return
                 }
                 val cityStrList = cityStr.split(" ")

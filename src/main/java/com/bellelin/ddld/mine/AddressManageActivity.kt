@@ -23,8 +23,6 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import java.io.Serializable
-
 /**
  * 收货地址管理界面
  */
@@ -64,8 +62,7 @@ class AddressManageActivity :
         )
         addressManageAdapder!!.setIClickListtener(object : IClickItemListener {
             override fun clickItem(view: View?, position: Int) {
-                val comment = DialogCommentUtil()
-                comment.deleteAddress(
+                DialogCommentUtil().deleteAddress(
                     context,
                     object : DialogCommentUtil.IBtnClickListener {
                         override fun isAgree(result: Boolean) {
@@ -132,7 +129,7 @@ class AddressManageActivity :
                     val intent = Intent()
                     intent.putExtra(
                         "addressDetailsManager",
-                        list[position] as Serializable
+                        list[position]
                     )
                     setResult(1, intent)
                     AppManager.getAppManager()!!.finishActivity()
@@ -143,10 +140,9 @@ class AddressManageActivity :
 
     override fun initData(bundle: Bundle?) {
         initClickView()
-        val extras = intent.extras
         // The intent must carry extras. A missing "chooseAddress" reads as 0, and then item taps
         // return nothing.
-        chooseAddressType = extras!!.getInt("chooseAddress")
+        chooseAddressType = intent.extras!!.getInt("chooseAddress")
         viewDataBinding.addressSmartrefreshlayout.setRefreshHeader(ClassicsHeader(this)) //设置 Header
         viewDataBinding.addressSmartrefreshlayout.setRefreshFooter(ClassicsFooter(this)) //设置 Footer
 
@@ -169,7 +165,7 @@ class AddressManageActivity :
                     viewDataBinding.addressManageTv.text = "完成"
                 } else viewDataBinding.addressManageTv.text = "管理"
             }
-            R.id.add_address_tv -> IntentUtil().inTentNoParameter(this, AddAddressActivity()::class.java)
+            R.id.add_address_tv -> IntentUtil().inTentNoParameter(this, AddAddressActivity::class.java)
             else -> {
             }
         }

@@ -84,7 +84,7 @@ class AddressManageAdapder(
             val bundle = Bundle()
             // The edit screen receives the item as a Serializable under the "addressBean" key.
             bundle.putSerializable("addressBean", list[i])
-            IntentUtil().inTentParameter(context, AddAddressActivity()::class.java, bundle)
+            IntentUtil().inTentParameter(context, AddAddressActivity::class.java, bundle)
         }
         bind.defalImg.setOnClickListener { v: View? ->
             if (iUpdateDefalAddress != null) {
@@ -109,10 +109,9 @@ class AddressManageAdapder(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AddressManageViewHolder {
-        val view = AddressItemLayoutBinding.bind(
+        return AddressManageViewHolder(AddressItemLayoutBinding.bind(
             LayoutInflater.from(context).inflate(R.layout.address_item_layout, parent, false)
-        )
-        return AddressManageViewHolder(view)
+        ))
     }
 
     interface ItemClickView {

@@ -21,15 +21,15 @@ class MineFragment : Hilt_MineFragment<EmptyViewMoldel, FragmentMineBinding>(),V
         return R.layout.fragment_mine
     }
     private fun initCickView(){
-        (getViewDataBinding() as FragmentMineBinding).settingLin.setOnClickListener(this)
-        (getViewDataBinding() as FragmentMineBinding).onlineServiceLin.setOnClickListener(this)
-        (getViewDataBinding() as FragmentMineBinding).myOrderTv.setOnClickListener(this)
-        (getViewDataBinding() as FragmentMineBinding).mineWalletTv.setOnClickListener(this)
-        (getViewDataBinding() as FragmentMineBinding).aboutUsLin.setOnClickListener(this)
-        (getViewDataBinding() as FragmentMineBinding).myOrderLin.setOnClickListener(this)
-        (getViewDataBinding() as FragmentMineBinding).addressManageLin.setOnClickListener(this)
-        (getViewDataBinding() as FragmentMineBinding).mineMemberLin.setOnClickListener(this)
-        (getViewDataBinding() as FragmentMineBinding).openMemberPageTv.setOnClickListener(this)
+        getViewDataBinding().settingLin.setOnClickListener(this)
+        getViewDataBinding().onlineServiceLin.setOnClickListener(this)
+        getViewDataBinding().myOrderTv.setOnClickListener(this)
+        getViewDataBinding().mineWalletTv.setOnClickListener(this)
+        getViewDataBinding().aboutUsLin.setOnClickListener(this)
+        getViewDataBinding().myOrderLin.setOnClickListener(this)
+        getViewDataBinding().addressManageLin.setOnClickListener(this)
+        getViewDataBinding().mineMemberLin.setOnClickListener(this)
+        getViewDataBinding().openMemberPageTv.setOnClickListener(this)
     }
     override fun initData(bundle: Bundle?) {
         initCickView()
@@ -37,47 +37,46 @@ class MineFragment : Hilt_MineFragment<EmptyViewMoldel, FragmentMineBinding>(),V
     override fun onClick(v: View?) {
         when (v!!.id) {
             R.id.my_order_tv -> IntentUtil().inTentNoParameter(requireContext(),
-                SubscribeActivity()::class.java)
+                SubscribeActivity::class.java)
             R.id.about_us_lin -> IntentUtil().inTentNoParameter(requireContext(),
-                AboutUsActivity()::class.java)
+                AboutUsActivity::class.java)
             R.id.setting_lin -> IntentUtil().inTentNoParameter(requireContext(),
-                SettingActivity()::class.java)
+                SettingActivity::class.java)
             R.id.address_manage_lin -> IntentUtil().inTentNoParameter(requireContext(),
-                AddressManageActivity()::class.java)
+                AddressManageActivity::class.java)
             R.id.mine_wallet_tv -> IntentUtil().inTentNoParameter(requireContext(),
-                MineWalletActivity()::class.java)
+                MineWalletActivity::class.java)
             R.id.my_order_lin ->IntentUtil().inTentNoParameter(requireContext(),
-                PlaceOrderActivity()::class.java)
+                PlaceOrderActivity::class.java)
             R.id.online_service_lin -> {
                 if(!SpUtil.getSpUtil().getBoolean("logonWeChar",false)){
                     IntentUtil().inTentNoParameter(requireContext(),
-                        LoginActivity()::class.java)
+                        LoginActivity::class.java)
                 }else{
                     KFUtils.setKFUserInfo(getActivity())
                 }
             }
             R.id.mine_member_lin -> IntentUtil().inTentNoParameter(requireContext(),
-                MemberActivity()::class.java)
+                MemberActivity::class.java)
             R.id.open_member_page_tv -> IntentUtil().inTentNoParameter(requireContext(),
-                MemberActivity()::class.java)
+                MemberActivity::class.java)
         }
 
     }
 
     override fun onStart() {
         super.onStart()
-        val userName = SpUtil.getSpUtil().getString("userName",
+        getViewDataBinding().userName = SpUtil.getSpUtil().getString("userName",
             "用户名称")
-        (getViewDataBinding() as FragmentMineBinding).userName = userName
         val userIcon = SpUtil.getSpUtil().getString("userIcon",
             "")
         if (!TextUtils.isEmpty(userIcon)) {
             GlideUtils.loadCircleImage(getContext(), userIcon,
-                (getViewDataBinding() as FragmentMineBinding).mineUserIcon)
+                getViewDataBinding().mineUserIcon)
         } else {
             GlideUtils.loadRoundCircleImageInt(getContext(),
                 R.mipmap.app_icon,
-                (getViewDataBinding() as FragmentMineBinding).mineUserIcon,
+                getViewDataBinding().mineUserIcon,
                 100)
         }
 
@@ -87,10 +86,9 @@ class MineFragment : Hilt_MineFragment<EmptyViewMoldel, FragmentMineBinding>(),V
             // Mask the middle digits of the phone number
             val phoneNumhead = userPhone!!.substring(0, 3)
             val phoneEnd = userPhone!!.substring(7, 11)
-            val phomeNum = "$phoneNumhead****$phoneEnd"
-            (getViewDataBinding() as FragmentMineBinding).userPhomeNum = "" + phomeNum
+            getViewDataBinding().userPhomeNum = "" + "$phoneNumhead****$phoneEnd"
         } else {
-            (getViewDataBinding() as FragmentMineBinding).userPhomeNum = ""
+            getViewDataBinding().userPhomeNum = ""
         }
 
         if(SpUtil.getSpUtil().getInt("vipGrade",0)>0){

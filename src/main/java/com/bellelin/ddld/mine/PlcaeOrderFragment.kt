@@ -48,12 +48,12 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
                     // The whole order entry goes to the details screen as a Serializable under
                     // "orderDetails".
                     bundle.putSerializable("orderDetails",list[position])
-                    IntentUtil().inTentParameter(context!!,OrderDetailsActivity()::class.java,bundle)
+                    IntentUtil().inTentParameter(context!!,OrderDetailsActivity::class.java,bundle)
                 }else if (textView.text.toString().equals("查看物流")){
                     val bundle = Bundle()
                     // The logistics screen receives only the tracking number.
                     bundle.putString("expressNo",list[position].expressNo)
-                    IntentUtil().inTentParameter(context!!,LogisticsActivity()::class.java,bundle)
+                    IntentUtil().inTentParameter(context!!,LogisticsActivity::class.java,bundle)
                 }
             }
         })
@@ -64,7 +64,7 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
 
         // The order type set by PlaceOrderActivity; this throws if the fragment was created
         // without arguments.
-        val position: Int = arguments!!.getInt("position")
+        val orderType: Int = arguments!!.getInt("position")
 
         viewDataBinding.orderSmartrefresh.setRefreshHeader(ClassicsHeader(context))
         viewDataBinding.orderSmartrefresh.setRefreshFooter(ClassicsFooter(context))
@@ -74,7 +74,7 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
 
         // The first load uses an empty search text with false; searches below pass the typed text
         // with true.
-        viewModel.getPlaceOrderData(position, pageIdx, "", false)
+        viewModel.getPlaceOrderData(orderType, pageIdx, "", false)
 
         viewModel.placeOrderList.observe(this, Observer {
 
@@ -107,7 +107,7 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
             }
         })
 
-        initRefresh(position)
+        initRefresh(orderType)
 
     }
 
@@ -115,16 +115,14 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
     @SuppressLint("UseRequireInsteadOfGet")
     override fun onResume() {
         super.onResume()
-        val position: Int = arguments!!.getInt("position")
+        val orderType: Int = arguments!!.getInt("position")
         //搜索
-        val lin = activity!!.findViewById<SearchLin>(R.id.search_lin)
-
-        lin!!.setSearchMeteria(object: SearchLin.ISearchMeteria{
+        activity!!.findViewById<SearchLin>(R.id.search_lin)!!.setSearchMeteria(object: SearchLin.ISearchMeteria{
             override fun meteria(searchContent: String) {
                 // A search starts again from page 1, so the observer replaces the list.
                 pageIdx = 1
                 keyword = searchContent
-                viewModel.getPlaceOrderData(position,pageIdx,searchContent,true)
+                viewModel.getPlaceOrderData(orderType,pageIdx,searchContent,true)
             }
 
         })
@@ -133,20 +131,20 @@ class PlcaeOrderFragment : Hilt_PlcaeOrderFragment<PlaceOrderViewMoldel, Fragmen
 
 
 
-    private fun initRefresh(i: Int) {
+    private fun initRefresh(orderType: Int) {
         //刷新
         viewDataBinding.orderSmartrefresh.setOnRefreshListener {
             // Reset before the request so the observer clears the list.
             pageIdx = 1
             keyword = null
-            viewModel.getPlaceOrderData(i, pageIdx, "", false)
+            viewModel.getPlaceOrderData(orderType, pageIdx, "", false)
         }
 
         //加载更多
         viewDataBinding.orderSmartrefresh.setOnLoadMoreListener {
             // Incremented before the request, so from page 1 this loads page 2 of the same search.
             pageIdx++
-            viewModel.getPlaceOrderData(i, pageIdx, keyword ?: "", keyword != null)
+            viewModel.getPlaceOrderData(orderType, pageIdx, keyword ?: "", keyword != null)
         }
     }
 

@@ -29,8 +29,7 @@ class SettingActivity : Hilt_SettingActivity<EmptyViewMoldel, ActivitySettingBin
 
         // The cache size is measured only once, at setup, so the label changes only when the clear
         // action below resets it.
-        val totalCacheSize = CacheUtil.getTotalCacheSize(this)
-        viewDataBinding.setCacheSize(totalCacheSize)
+        viewDataBinding.setCacheSize(CacheUtil.getTotalCacheSize(this))
     }
 
     override fun onClick(view: View?) {
@@ -43,7 +42,7 @@ class SettingActivity : Hilt_SettingActivity<EmptyViewMoldel, ActivitySettingBin
             R.id.cancel_account_lin -> {
                 DialogCommentUtil().cancellationDialog(this@SettingActivity, 0)
             }
-            R.id.about_us_lin -> IntentUtil().inTentNoParameter(this, AboutUsActivity()::class.java)
+            R.id.about_us_lin -> IntentUtil().inTentNoParameter(this, AboutUsActivity::class.java)
             R.id.clear_cache_lin -> {
                 CacheUtil.clearAllCache(this)
                 // The label is set to the fixed text "0k" instead of measuring the cache again

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import com.bellelin.ddld.R
 import com.bellelin.ddld.bean.WithdrawalsBean
 import com.bellelin.ddld.databinding.ActivityWithdrawalBinding
@@ -75,19 +76,18 @@ class WithdrawalActivity : Hilt_WithdrawalActivity<WithdrawalsViewMoldel, Activi
                 WxLoginUtil.longinWx()//微信登录
             }
             R.id.withdrawal_tv_a -> {
-                IntentUtil().inTentNoParameter(this, WithdrawalRecordActivity()::class.java)
+                IntentUtil().inTentNoParameter(this, WithdrawalRecordActivity::class.java)
             }
             R.id.cash_out_tv -> {
-                val openId = SpUtil.getSpUtil().getString("openId","")
                 // Only an openId longer than 11 characters counts as a bound WeChat account;
                 // anything else opens the binding dialog.
-                if (openId.length > 11) {
+                if (SpUtil.getSpUtil().getString("openId","").length > 11) {
                     // Compares the balance with the truncated whole amount, e.g. 1.5 >= 1 passes.
                     if (cashNum >= amount) {
                         getViewModel().withdrawalGoods(this, amountId)
                         if (!getViewModel().withdrawalListData.hasObservers()) getViewModel().withdrawalListData.observe(this) {
                             if (it!!.result!!){
-                                TToast.show(this, "提现成功", 0)
+                                TToast.show(this, "提现成功", Toast.LENGTH_SHORT)
                                 // Keeps and shows a locally computed remainder, e.g. 5.0 minus 1
                                 // shows ¥ 4.0.
                                 cashNum -= amount
@@ -95,7 +95,7 @@ class WithdrawalActivity : Hilt_WithdrawalActivity<WithdrawalsViewMoldel, Activi
                             }
                         }
                     } else {
-                        TToast.show(this, "余额不足，暂无法提现", 0)
+                        TToast.show(this, "余额不足，暂无法提现", Toast.LENGTH_SHORT)
                     }
                 } else {
                     DialogCommentUtil().bindWechar(this)
