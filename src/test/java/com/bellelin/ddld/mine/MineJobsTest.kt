@@ -278,7 +278,8 @@ class MineJobsTest {
         AppRun.click(first.viewDataBinding.cashOutTv)
         AppRun.idleUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "余额不足" }
 
-        api(token, "v1/qdb/reward", "count=10")
+        // six boxes give at most ¥18 (the seed's 300 fen a box), below the ¥20 option tried last
+        api(token, "v1/qdb/reward", "count=6")
         val cash = cash(token)
         walletRun.pause().stop().restart().resume()
         AppRun.idleUntil("the balance") { wb.balanceNum == "¥" + com.bellelin.ddld.util.MoneyConversionUtil().money(cash) }
