@@ -86,21 +86,21 @@ class MineFragment : Hilt_MineFragment<EmptyViewMoldel, FragmentMineBinding>(),V
             // Mask the middle digits of the phone number
             val phoneNumhead = userPhone!!.substring(0, 3)
             val phoneEnd = userPhone!!.substring(7, 11)
-            getViewDataBinding().userPhomeNum = "" + "$phoneNumhead****$phoneEnd"
+            getViewDataBinding().userPhomeNum = "$phoneNumhead****$phoneEnd"
         } else {
             getViewDataBinding().userPhomeNum = ""
         }
 
         if(SpUtil.getSpUtil().getInt("vipGrade",0)>0){
-            (getViewDataBinding() as FragmentMineBinding)?.vipLogoImg?.setImageResource(R.mipmap.icon_vip_ture)
-            (getViewDataBinding() as FragmentMineBinding)?.mineMemberLin!!.visibility = View.GONE
-            (getViewDataBinding() as FragmentMineBinding)?.vipImg!!.visibility = View.GONE
-            (getViewDataBinding() as FragmentMineBinding)?.openMemberPageTv!!.visibility = View.GONE
+            getViewDataBinding().vipLogoImg?.setImageResource(R.mipmap.icon_vip_ture)
+            getViewDataBinding().mineMemberLin!!.visibility = View.GONE
+            getViewDataBinding().vipImg!!.visibility = View.GONE
+            getViewDataBinding().openMemberPageTv!!.visibility = View.GONE
         }else{
-            (getViewDataBinding() as FragmentMineBinding)?.vipLogoImg?.setImageResource(R.mipmap.icon_vip_normal)
-            (getViewDataBinding() as FragmentMineBinding)?.mineMemberLin!!.visibility = View.VISIBLE
-            (getViewDataBinding() as FragmentMineBinding)?.vipImg!!.visibility = View.VISIBLE
-            (getViewDataBinding() as FragmentMineBinding)?.openMemberPageTv!!.visibility = View.VISIBLE
+            getViewDataBinding().vipLogoImg?.setImageResource(R.mipmap.icon_vip_normal)
+            getViewDataBinding().mineMemberLin!!.visibility = View.VISIBLE
+            getViewDataBinding().vipImg!!.visibility = View.VISIBLE
+            getViewDataBinding().openMemberPageTv!!.visibility = View.VISIBLE
         }
     }
 

@@ -228,7 +228,8 @@ class SeckillGoodsFragment : Hilt_SeckillGoodsFragment<SubscribeViewMoldel, Frag
         } else {//成为会员
             // Only the first membership goods item is offered, priced from its actualPrice.
             if(memberVipGoods!=null&&memberVipGoods!!.goods!!.size!=0){
-                DialogCommentUtil().memberVipGoods(context,MoneyConversionUtil().money(memberVipGoods!!.goods!![0].actualPrice!!.toInt()),object :
+                val  monrySum= MoneyConversionUtil().money(memberVipGoods!!.goods!![0].actualPrice!!.toInt())
+                DialogCommentUtil().memberVipGoods(context,monrySum,object :
                     DialogCommentUtil.IBtnClickListener{
 
                     override fun isAgree(type: Boolean) {

@@ -611,7 +611,8 @@ class VideoEarningFragment : Hilt_VideoEarningFragment<SubscribeViewMoldel, Frag
     fun openVip() {
         // Only the first goods entry is priced and paid for.
         if (memberVipGoods != null && memberVipGoods!!.goods!!.size != 0) {
-            DialogCommentUtil().memberVipGoods(context, MoneyConversionUtil().money(memberVipGoods!!.goods!![0].actualPrice!!.toInt()), object : DialogCommentUtil.IBtnClickListener {
+            val money = MoneyConversionUtil().money(memberVipGoods!!.goods!![0].actualPrice!!.toInt())
+            DialogCommentUtil().memberVipGoods(context, money, object : DialogCommentUtil.IBtnClickListener {
                 override fun isAgree(isAgree: Boolean) {
                     SpUtil.getSpUtil().put("openVipPage", 0)
                     // true pays through WeChat and false through Alipay.
